@@ -1,0 +1,5 @@
+package com.midadex.dreamplan_free;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
