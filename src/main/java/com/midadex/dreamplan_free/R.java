@@ -20,6 +20,8 @@ public final class R {
     }
 
 
+    // Nested string resource id constants, which are the integer ids for the app's string resources.
+    /** String resource ids. */
     public static final class string {
         public static final int ERROR_MESSAGE_PROTECTED_FILE = 2131036610;
         public static final int L_40DialogCaptionConfigureLocal = 2131036772;
@@ -322,5 +324,3576 @@ public final class R {
         public static final int L_AUDIOTAGS_HardRock = 2131035204;
         public static final int L_AUDIOTAGS_Hardcore = 2131035254;
         public static final int L_AUDIOTAGS_HeavyMetal = 2131035262;
+        public static final int L_AUDIOTAGS_HipHop=0x7f0503fc;
+        public static final int L_AUDIOTAGS_House=0x7f050418;
+        public static final int L_AUDIOTAGS_Humour=0x7f050459;
+        public static final int L_AUDIOTAGS_INT=0x7f05048c;
+        public static final int L_AUDIOTAGS_Indie=0x7f050478;
+        public static final int L_AUDIOTAGS_Industrial=0x7f050408;
+        public static final int L_AUDIOTAGS_InstanceNumber=0x7f0504a2;
+        public static final int L_AUDIOTAGS_Instrumental=0x7f050416;
+        public static final int L_AUDIOTAGS_InstrumentalPop=0x7f050423;
+        public static final int L_AUDIOTAGS_InstrumentalRock=0x7f050424;
+        public static final int L_AUDIOTAGS_Intros=0x7f050eac;
+        public static final int L_AUDIOTAGS_Jazz=0x7f0503fd;
+        public static final int L_AUDIOTAGS_JazzFunk=0x7f050412;
+        public static final int L_AUDIOTAGS_Jingles=0x7f050ead;
+        public static final int L_AUDIOTAGS_Jpop=0x7f050487;
+        public static final int L_AUDIOTAGS_Jungle=0x7f050434;
+        public static final int L_AUDIOTAGS_Latin=0x7f05044b;
+        public static final int L_AUDIOTAGS_LevelReference=0x7f05049f;
+        public static final int L_AUDIOTAGS_Liners=0x7f050eae;
+        public static final int L_AUDIOTAGS_LoFi=0x7f05043c;
+        public static final int L_AUDIOTAGS_Logos=0x7f050eaf;
+        public static final int L_AUDIOTAGS_MRK=0x7f050490;
+        public static final int L_AUDIOTAGS_Magic=0x7f050eb0;
+        public static final int L_AUDIOTAGS_MaterialNumber=0x7f0504a3;
+        public static final int L_AUDIOTAGS_Meditative=0x7f050422;
+        public static final int L_AUDIOTAGS_Merengue=0x7f050483;
+        public static final int L_AUDIOTAGS_Metal=0x7f0503fe;
+        public static final int L_AUDIOTAGS_Music=0x7f050eb1;
+        public static final int L_AUDIOTAGS_Musical=0x7f050442;
+        public static final int L_AUDIOTAGS_NationalFolk=0x7f050447;
+        public static final int L_AUDIOTAGS_NativeAmerican=0x7f050435;
+        public static final int L_AUDIOTAGS_Negerpunk=0x7f05047a;
+        public static final int L_AUDIOTAGS_Network=0x7f050eb2;
+        public static final int L_AUDIOTAGS_NewAge=0x7f0503ff;
+        public static final int L_AUDIOTAGS_NewWave=0x7f050437;
+        public static final int L_AUDIOTAGS_News=0x7f050eb3;
+        public static final int L_AUDIOTAGS_Noise=0x7f05041c;
+        public static final int L_AUDIOTAGS_OUT=0x7f05048d;
+        public static final int L_AUDIOTAGS_Oldies=0x7f050400;
+        public static final int L_AUDIOTAGS_OnlyWav=0x7f0504ac;
+        public static final int L_AUDIOTAGS_Opera=0x7f05045c;
+        public static final int L_AUDIOTAGS_OrganizationName=0x7f0504a7;
+        public static final int L_AUDIOTAGS_OriginatorRef=0x7f05049b;
+        public static final int L_AUDIOTAGS_Other=0x7f050401;
+        public static final int L_AUDIOTAGS_Polka=0x7f050440;
+        public static final int L_AUDIOTAGS_PolskPunk=0x7f05047b;
+        public static final int L_AUDIOTAGS_Pop=0x7f050402;
+        public static final int L_AUDIOTAGS_PopFolk=0x7f05042a;
+        public static final int L_AUDIOTAGS_PopFunk=0x7f050433;
+        public static final int L_AUDIOTAGS_PornGroove=0x7f050462;
+        public static final int L_AUDIOTAGS_PowerBallad=0x7f05046a;
+        public static final int L_AUDIOTAGS_Pranks=0x7f05040c;
+        public static final int L_AUDIOTAGS_Primus=0x7f050461;
+        public static final int L_AUDIOTAGS_ProgressiveRock=0x7f050451;
+        public static final int L_AUDIOTAGS_Promos=0x7f050eb4;
+        public static final int L_AUDIOTAGS_Psychadelic=0x7f050438;
+        public static final int L_AUDIOTAGS_PsychedelicRock=0x7f050452;
+        public static final int L_AUDIOTAGS_Public=0x7f050eb5;
+        public static final int L_AUDIOTAGS_Punk=0x7f050420;
+        public static final int L_AUDIOTAGS_PunkRock=0x7f05046e;
+        public static final int L_AUDIOTAGS_RB=0x7f050403;
+        public static final int L_AUDIOTAGS_Rap=0x7f050404;
+        public static final int L_AUDIOTAGS_Rave=0x7f050439;
+        public static final int L_AUDIOTAGS_Reggae=0x7f050405;
+        public static final int L_AUDIOTAGS_RemoveSelected=0x7f050e9f;
+        public static final int L_AUDIOTAGS_Retro=0x7f050441;
+        public static final int L_AUDIOTAGS_Revival=0x7f05044c;
+        public static final int L_AUDIOTAGS_RhythmicSoul=0x7f05046b;
+        public static final int L_AUDIOTAGS_Rock=0x7f050406;
+        public static final int L_AUDIOTAGS_Rock2=0x7f050443;
+        public static final int L_AUDIOTAGS_SEC=0x7f05048e;
+        public static final int L_AUDIOTAGS_SEG=0x7f05048a;
+        public static final int L_AUDIOTAGS_Salsa=0x7f050484;
+        public static final int L_AUDIOTAGS_Samba=0x7f050467;
+        public static final int L_AUDIOTAGS_Satire=0x7f050463;
+        public static final int L_AUDIOTAGS_Segues=0x7f050eb6;
+        public static final int L_AUDIOTAGS_SetTimer=0x7f0504ab;
+        public static final int L_AUDIOTAGS_Shows=0x7f050eb7;
+        public static final int L_AUDIOTAGS_Showtunes=0x7f05043a;
+        public static final int L_AUDIOTAGS_Ska=0x7f05040a;
+        public static final int L_AUDIOTAGS_SlowJam=0x7f050464;
+        public static final int L_AUDIOTAGS_SlowRock=0x7f050454;
+        public static final int L_AUDIOTAGS_Sonata=0x7f05045e;
+        public static final int L_AUDIOTAGS_Soul=0x7f05041f;
+        public static final int L_AUDIOTAGS_Sound=0x7f050ea4;
+        public static final int L_AUDIOTAGS_Sound2=0x7f050ea9;
+        public static final int L_AUDIOTAGS_SoundClip=0x7f05041a;
+        public static final int L_AUDIOTAGS_Soundtrack=0x7f05040d;
+        public static final int L_AUDIOTAGS_SouthernRock=0x7f05042d;
+        public static final int L_AUDIOTAGS_Space=0x7f050421;
+        public static final int L_AUDIOTAGS_SpatialCo=0x7f0504a5;
+        public static final int L_AUDIOTAGS_Speech=0x7f05045a;
+        public static final int L_AUDIOTAGS_Sports=0x7f050eb9;
+        public static final int L_AUDIOTAGS_Spots=0x7f050eb8;
+        public static final int L_AUDIOTAGS_Stagers=0x7f050eba;
+        public static final int L_AUDIOTAGS_Station=0x7f050eab;
+        public static final int L_AUDIOTAGS_Sweeps=0x7f050ebc;
+        public static final int L_AUDIOTAGS_Swing=0x7f050448;
+        public static final int L_AUDIOTAGS_SymphonicRock=0x7f050453;
+        public static final int L_AUDIOTAGS_Symphony=0x7f05045f;
+        public static final int L_AUDIOTAGS_Synthpop=0x7f050488;
+        public static final int L_AUDIOTAGS_TER=0x7f05048f;
+        public static final int L_AUDIOTAGS_TagData=0x7f050499;
+        public static final int L_AUDIOTAGS_TagName=0x7f050498;
+        public static final int L_AUDIOTAGS_Tango=0x7f050466;
+        public static final int L_AUDIOTAGS_Techno=0x7f050407;
+        public static final int L_AUDIOTAGS_TechnoIndustrial=0x7f050428;
+        public static final int L_AUDIOTAGS_Temporary=0x7f050ebe;
+        public static final int L_AUDIOTAGS_Terror=0x7f050477;
+        public static final int L_AUDIOTAGS_Test=0x7f050ebd;
+        public static final int L_AUDIOTAGS_ThrashMetal=0x7f050485;
+        public static final int L_AUDIOTAGS_Time=0x7f050494;
+        public static final int L_AUDIOTAGS_TimeDate=0x7f0504a4;
+        public static final int L_AUDIOTAGS_TimeReference=0x7f05049d;
+        public static final int L_AUDIOTAGS_Top40=0x7f050431;
+        public static final int L_AUDIOTAGS_Trailer=0x7f05043b;
+        public static final int L_AUDIOTAGS_Trance=0x7f050414;
+        public static final int L_AUDIOTAGS_Tribal=0x7f05043d;
+        public static final int L_AUDIOTAGS_TripHop=0x7f050410;
+        public static final int L_AUDIOTAGS_UNUSED=0x7f050489;
+        public static final int L_AUDIOTAGS_UniversalLabel=0x7f0504a1;
+        public static final int L_AUDIOTAGS_User=0x7f0504a8;
+        public static final int L_AUDIOTAGS_UserDefined=0x7f05049e;
+        public static final int L_AUDIOTAGS_Value=0x7f050497;
+        public static final int L_AUDIOTAGS_Vocal=0x7f050411;
+        public static final int L_AUDIOWIZ_CAPTION=0x7f05022a;
+        public static final int L_AUDIOWIZ_ClickHere=0x7f050235;
+        public static final int L_AUDIOWIZ_DangerousConfiguration=0x7f051575;
+        public static final int L_AUDIOWIZ_DonT=0x7f051576;
+        public static final int L_AUDIOWIZ_UseDevice=0x7f051577;
+        public static final int L_AUDIOWIZ_YouHave=0x7f051574;
+        public static final int L_AUDIO_FILES=0x7f050755;
+        public static final int L_AUDIO_FILES_WAV_ONLY=0x7f050758;
+        public static final int L_AUDIO_REC_PLAY_DEV_RC=0x7f0507a0;
+        public static final int L_AUTORUN_ThisSoftware=0x7f051585;
+        public static final int L_AUTORUN_ThisSoftware2=0x7f051586;
+        public static final int L_AUTOTRIM_FindingPeak=0x7f0518c7;
+        public static final int L_AUTOTRIM_RECORDING_RC=0x7f0502d3;
+        public static final int L_AUTOTRIM_RemovingSilence=0x7f0518c8;
+        public static final int L_AUTOTRIM_SearchingFor=0x7f0518c6;
+        public static final int L_AUTOTRIM_TrimSilences=0x7f0518c9;
+        public static final int L_AXONCLIENT_LNetworkProvisionAxoProvisioning=0x7f05120c;
+        public static final int L_AXONCLIENT_LNetworkProvisionAxoProvisioning2=0x7f05120d;
+        public static final int L_AXONCLIENT_LNetworkProvisionAxoUnexpected=0x7f05120e;
+        public static final int L_About=0x7f050086;
+        public static final int L_About_About=0x7f050109;
+        public static final int L_About_AllRightsReserved=0x7f050113;
+        public static final int L_About_Copyright=0x7f050114;
+        public static final int L_About_Credits=0x7f05010b;
+        public static final int L_About_FreeRegisteredTo=0x7f050110;
+        public static final int L_About_FreeVersion=0x7f050112;
+        public static final int L_About_Licence_Terms=0x7f05010a;
+        public static final int L_About_MoreSoftware=0x7f05010e;
+        public static final int L_About_NoRegistrationRequired=0x7f050111;
+        public static final int L_About_PurchaseOnline=0x7f05010c;
+        public static final int L_About_RegisteredTo=0x7f05010f;
+        public static final int L_About_UpgradeOnline=0x7f05010d;
+        public static final int L_About_WebPage=0x7f050115;
+        public static final int L_Activated=0x7f050031;
+        public static final int L_Address=0x7f05004f;
+        public static final int L_AddressPublic_Col=0x7f05005a;
+        public static final int L_Address_Col=0x7f050059;
+        public static final int L_AiffEncodeDialogCaptionLXAAIFFEncoder=0x7f050777;
+        public static final int L_AiffEncodeLXAChannels=0x7f050778;
+        public static final int L_AiffEncodeLXARestoreDefaults=0x7f050779;
+        public static final int L_AiffEncodeLXASampleRate=0x7f05077a;
+        public static final int L_AiffEncodeLXASampleSize=0x7f05077b;
+        public static final int L_Album=0x7f0500c7;
+        public static final int L_AlbumArtist=0x7f0500c6;
+        public static final int L_AltoVaultSheetCaptionLXAAltoVaultSettings=0x7f0508bc;
+        public static final int L_Artist=0x7f0500c5;
+        public static final int L_Audio=0x7f05003d;
+        public static final int L_AutoRun_ServiceAllUsers=0x7f050129;
+        public static final int L_AutoRun_ServiceNoShow=0x7f05012b;
+        public static final int L_AutoRun_ServiceThisUser=0x7f05012a;
+        public static final int L_AutoRun_WhenAnyUser=0x7f050127;
+        public static final int L_AutoRun_WhenThisUser=0x7f050128;
+        public static final int L_BACK=0x7f05000b;
+        public static final int L_BACKUP_Backup=0x7f050f90;
+        public static final int L_BACKUP_BackupEvery=0x7f050f8b;
+        public static final int L_BACKUP_BackupFiles=0x7f050f81;
+        public static final int L_BACKUP_BackupNow=0x7f050f8a;
+        public static final int L_BACKUP_BackupOnce=0x7f050f8c;
+        public static final int L_BACKUP_BackupOption=0x7f050f72;
+        public static final int L_BACKUP_BackupTo=0x7f050f73;
+        public static final int L_BACKUP_BackupTo2=0x7f050f75;
+        public static final int L_BACKUP_BackupTo3=0x7f050f77;
+        public static final int L_BACKUP_BackupTo4=0x7f050f78;
+        public static final int L_BACKUP_CannotWrite=0x7f050f80;
+        public static final int L_BACKUP_ConfirmRestore=0x7f050f85;
+        public static final int L_BACKUP_CopyFolder=0x7f050f98;
+        public static final int L_BACKUP_DoYou=0x7f050f84;
+        public static final int L_BACKUP_DonT=0x7f050f8f;
+        public static final int L_BACKUP_EncryptThe=0x7f050f7c;
+        public static final int L_BACKUP_ErrorRestoring=0x7f050f95;
+        public static final int L_BACKUP_NextBackup=0x7f050f8d;
+        public static final int L_BACKUP_OtherBackup=0x7f050f7a;
+        public static final int L_BACKUP_PickFolder=0x7f050f96;
+        public static final int L_BACKUP_PleaseSelect=0x7f050f7e;
+        public static final int L_BACKUP_PleaseSelect2=0x7f050f7f;
+        public static final int L_BACKUP_RestoreBackup=0x7f050f91;
+        public static final int L_BACKUP_RestoreBackup2=0x7f050f93;
+        public static final int L_BACKUP_RestoreFailed=0x7f050f94;
+        public static final int L_BACKUP_RestoreFiles=0x7f050f88;
+        public static final int L_BACKUP_RestoreFolder=0x7f050f86;
+        public static final int L_BACKUP_RestoreFrom=0x7f050f8e;
+        public static final int L_BACKUP_RunThe=0x7f050f7d;
+        public static final int L_BACKUP_SelectBackup=0x7f050f82;
+        public static final int L_BACKUP_SelectBackup2=0x7f050f83;
+        public static final int L_BACKUP_SelectDrive=0x7f050f79;
+        public static final int L_BACKUP_SelectFolder=0x7f050f74;
+        public static final int L_BACKUP_Settings=0x7f050f76;
+        public static final int L_BACKUP_TheData=0x7f050f89;
+        public static final int L_BACKUP_ThereWas=0x7f050f87;
+        public static final int L_BACKUP_UploadTo=0x7f050f7b;
+        public static final int L_BACKUP_YouDid=0x7f050f92;
+        public static final int L_BARCODECONTROLS_InvalidBarcode=0x7f05164d;
+        public static final int L_BARCODE_EAN13=0x7f051636;
+        public static final int L_BARCODE_EAN132=0x7f051638;
+        public static final int L_BARCODE_EAN8=0x7f051639;
+        public static final int L_BARCODE_EAN82=0x7f05163a;
+        public static final int L_BARCODE_UPCA=0x7f051635;
+        public static final int L_BARCODE_UPCA2=0x7f051637;
+        public static final int L_BARCODE_UPCE=0x7f05163b;
+        public static final int L_BDMENU_AuthoringMenu=0x7f051892;
+        public static final int L_BDMENU_CreatingMenu=0x7f05188f;
+        public static final int L_BDMENU_CreatingMenu2=0x7f051890;
+        public static final int L_BDMENU_EncodingMenu=0x7f051891;
+        public static final int L_BDVIDEOMANAGER_AssemblingBlu=0x7f05186d;
+        public static final int L_BDVIDEOMANAGER_AuthoringVideo=0x7f05186c;
+        public static final int L_BDVIDEOMANAGER_BuildingMenu=0x7f05186f;
+        public static final int L_BDVIDEOMANAGER_Encoding=0x7f05186b;
+        public static final int L_BDVIDEOMANAGER_Page=0x7f051870;
+        public static final int L_BDVIDEOMANAGER_UnableTo=0x7f05186e;
+        public static final int L_BEATDETECTION_AudioSegment=0x7f0516e7;
+        public static final int L_BGEngine_EnteringMaintenance=0x7f05012c;
+        public static final int L_BGEngine_LeavingMaintenance=0x7f05012d;
+        public static final int L_BITRATE=0x7f0500b9;
+        public static final int L_BPCLIENT_AccountCreated=0x7f0503ca;
+        public static final int L_BPCLIENT_AccountKey_Col=0x7f0503cb;
+        public static final int L_BPCLIENT_AccountName_Col=0x7f0503cc;
+        public static final int L_BPCLIENT_AlreadySubscribed=0x7f0503c3;
+        public static final int L_BPCLIENT_BillingAccountFailed=0x7f0503c0;
+        public static final int L_BPCLIENT_BillingAndPayments=0x7f0503b1;
+        public static final int L_BPCLIENT_BillingPlus=0x7f0503aa;
+        public static final int L_BPCLIENT_BillingPlusRequired=0x7f0503b2;
+        public static final int L_BPCLIENT_BillingPlusUser=0x7f0503bd;
+        public static final int L_BPCLIENT_ConnectionTest=0x7f0503ad;
+        public static final int L_BPCLIENT_ExistingAccount=0x7f0503b8;
+        public static final int L_BPCLIENT_Here=0x7f0503d8;
+        public static final int L_BPCLIENT_Hint_Key=0x7f0503ba;
+        public static final int L_BPCLIENT_Hint_Name=0x7f0503bc;
+        public static final int L_BPCLIENT_HoweverErrorSubscribing=0x7f0503d3;
+        public static final int L_BPCLIENT_IAgreeToTerms=0x7f0503bf;
+        public static final int L_BPCLIENT_InformationEmailed=0x7f0503da;
+        public static final int L_BPCLIENT_InvalidBusiness=0x7f0503ae;
+        public static final int L_BPCLIENT_InvalidKey=0x7f0503c4;
+        public static final int L_BPCLIENT_InvalidName=0x7f0503c5;
+        public static final int L_BPCLIENT_InvalidService=0x7f0503af;
+        public static final int L_BPCLIENT_Key_Col=0x7f0503b9;
+        public static final int L_BPCLIENT_LogOnAt=0x7f0503d2;
+        public static final int L_BPCLIENT_LogOnToBillingPlus=0x7f0503d0;
+        public static final int L_BPCLIENT_Manager=0x7f0503ab;
+        public static final int L_BPCLIENT_MustAgreeToTerms=0x7f0503c7;
+        public static final int L_BPCLIENT_Name_Col=0x7f0503bb;
+        public static final int L_BPCLIENT_NewAccount=0x7f0503b7;
+        public static final int L_BPCLIENT_Notification=0x7f0503c9;
+        public static final int L_BPCLIENT_PleaseClickToLogOn=0x7f0503d9;
+        public static final int L_BPCLIENT_PleaseClickToTryAgain=0x7f0503d7;
+        public static final int L_BPCLIENT_PleaseSelectPlan=0x7f0503c6;
+        public static final int L_BPCLIENT_PleaseTryAgain=0x7f0503d4;
+        public static final int L_BPCLIENT_Service=0x7f0503c8;
+        public static final int L_BPCLIENT_ServiceLicenceTerms=0x7f0503be;
+        public static final int L_BPCLIENT_Subscribe=0x7f0503b6;
+        public static final int L_BPCLIENT_SubscribeNewAccount=0x7f0503b4;
+        public static final int L_BPCLIENT_SubscribeOldAccount=0x7f0503b5;
+        public static final int L_BPCLIENT_SubscribeTo=0x7f0503b3;
+        public static final int L_BPCLIENT_SubscriptionFailed=0x7f0503c2;
+        public static final int L_BPCLIENT_SubscriptionResultFailed=0x7f0503d6;
+        public static final int L_BPCLIENT_SubscriptionResultSucceeded=0x7f0503d5;
+        public static final int L_BPCLIENT_SuccessfullySubscribed=0x7f0503d1;
+        public static final int L_BPCLIENT_TestingConnection=0x7f0503ac;
+        public static final int L_BPCLIENT_UserAccountFailed=0x7f0503c1;
+        public static final int L_BPCLIENT_UserEmail_Col=0x7f0503cd;
+        public static final int L_BPCLIENT_UserName_Col=0x7f0503ce;
+        public static final int L_BPCLIENT_UserPassword_Col=0x7f0503cf;
+        public static final int L_BPCLIENT_Welcome=0x7f0503b0;
+        public static final int L_BPM=0x7f0500ce;
+        public static final int L_BP_CLIENTAPI_ErrorRunning=0x7f05132e;
+        public static final int L_BP_CLIENTWEB_ClickHere=0x7f051214;
+        public static final int L_BP_CLIENTWEB_InvalidEmail=0x7f051215;
+        public static final int L_BP_CLIENTWEB_Plan=0x7f051212;
+        public static final int L_BP_CLIENTWEB_Price=0x7f051213;
+        public static final int L_BRAINWAVEWIN_FullLeft=0x7f051677;
+        public static final int L_BRAINWAVEWIN_FullRight=0x7f051678;
+        public static final int L_BROWSE=0x7f050016;
+        public static final int L_BROWSEDLG_DoYou=0x7f050b4c;
+        public static final int L_BROWSEDLG_TheFile=0x7f050b4b;
+        public static final int L_BURNAUDIO_BurningCD=0x7f05183b;
+        public static final int L_BURNDATA_Could=0x7f051587;
+        public static final int L_BURNDATA_WaitingFor=0x7f051588;
+        public static final int L_BURNDIALOG_CreateImage=0x7f0515ac;
+        public static final int L_BURNDIALOG_DonT=0x7f0515b4;
+        public static final int L_BURNDIALOG_ForAudio=0x7f0515ae;
+        public static final int L_BURNDIALOG_InsufficientFree=0x7f0515b1;
+        public static final int L_BURNDIALOG_InvalidFile=0x7f0515b0;
+        public static final int L_BURNDIALOG_NoBlu=0x7f0515b3;
+        public static final int L_BURNDIALOG_Proceed=0x7f0515b6;
+        public static final int L_BURNDIALOG_SelectDrive=0x7f0515ab;
+        public static final int L_BURNDIALOG_SelectThe=0x7f0515ad;
+        public static final int L_BURNDIALOG_TheSelected=0x7f0515af;
+        public static final int L_BURNDIALOG_ThereWere=0x7f0515b2;
+        public static final int L_BURNDIALOG_ViewRecommended=0x7f0515b5;
+        public static final int L_BURNHYBRID_WritingAnchor=0x7f0515aa;
+        public static final int L_BURNUTILITIES_BluRay=0x7f051581;
+        public static final int L_BURNUTILITIES_CannotBurn=0x7f05157f;
+        public static final int L_BURNUTILITIES_CloseTrack=0x7f05157d;
+        public static final int L_BURNUTILITIES_HDDVD=0x7f05157a;
+        public static final int L_BURNUTILITIES_MP3CD=0x7f051580;
+        public static final int L_BURNUTILITIES_MP3DVD=0x7f051582;
+        public static final int L_BURNUTILITIES_S=0x7f051579;
+        public static final int L_BURNUTILITIES_TheSelected=0x7f05157e;
+        public static final int L_BURNUTILITIES_VideoBlu=0x7f051578;
+        public static final int L_BURNUTILITIES_WaitingFor = 0x7f05157b;
+        public static final int L_BURNUTILITIES_WaitingFor2 = 0x7f05157c;
+        public static final int L_BUYONLINE = 0x7f05001d;
+        public static final int L_Background = 0x7f050056;
+        public static final int L_BraceRecommended = 0x7f050054;
+        public static final int L_BraceUpdate = 0x7f050055;
+        public static final int L_CALLTESTSIM_PLAYDEVICE = 0x7f0507a3;
+        public static final int L_CALLTESTSIM_PLAYVOL = 0x7f0507a2;
+        public static final int L_CALLTESTSIM_RECORDDEVICE = 0x7f0507a4;
+        public static final int L_CALLTESTSIM_RECORDVOL = 0x7f0507a1;
+        public static final int L_CALL_CallOf = 0x7f051288;
+        public static final int L_CALL_TEST_SIM_RC = 0x7f05079f;
+        public static final int L_CALL_TEST_SIM_RC_AUDIOSETTINGS = 0x7f0507a6;
+        public static final int L_CALL_TEST_SIM_RC_SETTINGS = 0x7f0507a5;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_CONNECT = 0x7f0507ab;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_HANGUP = 0x7f0507aa;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_MICDB = 0x7f0507a8;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_OUTDB = 0x7f0507a9;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_PLAYDEVICE = 0x7f0507ac;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_RECORDDEVICE = 0x7f0507ad;
+        public static final int L_CALL_TEST_SIM_RC_TOOLTIP_SETAUDIODEV = 0x7f0507a7;
+        public static final int L_CAMRAW_AdditionalComponent = 0x7f050b4a;
+        public static final int L_CANCEL = 0x7f050002;
+        public static final int L_CAPTUREDEVICE_AUX = 0x7f0515c4;
+        public static final int L_CAPTUREDEVICE_Composite = 0x7f0515bd;
+        public static final int L_CAPTUREDEVICE_CompressedVideo = 0x7f0515c9;
+        public static final int L_CAPTUREDEVICE_FailedTo = 0x7f0515ca;
+        public static final int L_CAPTUREDEVICE_IEEE1394 = 0x7f0515c5;
+        public static final int L_CAPTUREDEVICE_ParallelDigital = 0x7f0515c2;
+        public static final int L_CAPTUREDEVICE_RGB = 0x7f0515bf;
+        public static final int L_CAPTUREDEVICE_SCART = 0x7f0515c8;
+        public static final int L_CAPTUREDEVICE_SCSI = 0x7f0515c3;
+        public static final int L_CAPTUREDEVICE_SVideo = 0x7f0515be;
+        public static final int L_CAPTUREDEVICE_SerialDigital = 0x7f0515c1;
+        public static final int L_CAPTUREDEVICE_Tuner = 0x7f0515bc;
+        public static final int L_CAPTUREDEVICE_VideoDecoder = 0x7f0515c6;
+        public static final int L_CAPTUREDEVICE_VideoEncoder = 0x7f0515c7;
+        public static final int L_CAPTUREDEVICE_YRYBY = 0x7f0515c0;
+        public static final int L_CDABURN_ACD = 0x7f050519;
+        public static final int L_CDABURN_APure = 0x7f050cf8;
+        public static final int L_CDABURN_ATIPActual = 0x7f050c01;
+        public static final int L_CDABURN_AfterDiskIsBurnedItWillBe = 0x7f0504ea;
+        public static final int L_CDABURN_AnyHybrid = 0x7f050ceb;
+        public static final int L_CDABURN_AppendAudio = 0x7f050500;
+        public static final int L_CDABURN_AudioCD = 0x7f050cdc;
+        public static final int L_CDABURN_BDHybrid = 0x7f050ce8;
+        public static final int L_CDABURN_BDR = 0x7f0504f3;
+        public static final int L_CDABURN_BDRE = 0x7f0504f4;
+        public static final int L_CDABURN_BDROM = 0x7f0504f2;
+        public static final int L_CDABURN_BluRay = 0x7f050ced;
+        public static final int L_CDABURN_BootSector = 0x7f050cfd;
+        public static final int L_CDABURN_BootSectors = 0x7f050cf7;
+        public static final int L_CDABURN_BootableUDF = 0x7f050cf6;
+        public static final int L_CDABURN_BurnDisk = 0x7f050550;
+        public static final int L_CDABURN_BurnISO = 0x7f050527;
+        public static final int L_CDABURN_BurnS = 0x7f0504ed;
+        public static final int L_CDABURN_BurnSession = 0x7f05055a;
+        public static final int L_CDABURN_BurnThisManyCopies = 0x7f0504e6;
+        public static final int L_CDABURN_BurnTo = 0x7f050551;
+        public static final int L_CDABURN_BurnUsing = 0x7f050558;
+        public static final int L_CDABURN_BurnasMuchAs = 0x7f0504e5;
+        public static final int L_CDABURN_Burner = 0x7f050552;
+        public static final int L_CDABURN_BurnerDoesNot = 0x7f0504fd;
+        public static final int L_CDABURN_BurningAll = 0x7f050511;
+        public static final int L_CDABURN_BurningFailed = 0x7f050521;
+        public static final int L_CDABURN_BurningTrack = 0x7f05051a;
+        public static final int L_CDABURN_CD = 0x7f05050a;
+        public static final int L_CDABURN_CDAudioBurn = 0x7f050514;
+        public static final int L_CDABURN_CDHybrid = 0x7f050cdd;
+        public static final int L_CDABURN_CDR = 0x7f050545;
+        public static final int L_CDABURN_CDROM = 0x7f050cf1;
+        public static final int L_CDABURN_CDRW = 0x7f050546;
+        public static final int L_CDABURN_CachingPage = 0x7f050c0e;
+        public static final int L_CDABURN_CalcDuration = 0x7f0504e1;
+        public static final int L_CDABURN_CanNot = 0x7f05051f;
+        public static final int L_CDABURN_CannotCreate = 0x7f0504f7;
+        public static final int L_CDABURN_CannotReadTOC = 0x7f050543;
+        public static final int L_CDABURN_CheckingDisc = 0x7f050c19;
+        public static final int L_CDABURN_CheckingDrive = 0x7f050506;
+        public static final int L_CDABURN_ClosingSession = 0x7f0504fe;
+        public static final int L_CDABURN_Converting = 0x7f050c15;
+        public static final int L_CDABURN_ConvertingAudio = 0x7f050c14;
+        public static final int L_CDABURN_CopiesTo = 0x7f050554;
+        public static final int L_CDABURN_CopyAudio = 0x7f050513;
+        public static final int L_CDABURN_CouldNot = 0x7f050525;
+        public static final int L_CDABURN_CouldNot2 = 0x7f050526;
+        public static final int L_CDABURN_CouldNot3 = 0x7f05052a;
+        public static final int L_CDABURN_CreateBoot = 0x7f050cff;
+        public static final int L_CDABURN_CreateISO = 0x7f050520;
+        public static final int L_CDABURN_CreateUDF = 0x7f050528;
+        public static final int L_CDABURN_DVD = 0x7f050509;
+        public static final int L_CDABURN_DVDAuthoring = 0x7f0504f9;
+        public static final int L_CDABURN_DVDHybrid = 0x7f050ce2;
+        public static final int L_CDABURN_DVDR = 0x7f050547;
+        public static final int L_CDABURN_DVDR2 = 0x7f050549;
+        public static final int L_CDABURN_DVDR3 = 0x7f050cf2;
+        public static final int L_CDABURN_DVDRAM = 0x7f05054b;
+        public static final int L_CDABURN_DVDROM = 0x7f05054c;
+        public static final int L_CDABURN_DVDRW = 0x7f050548;
+        public static final int L_CDABURN_DVDRW2 = 0x7f05054a;
+        public static final int L_CDABURN_DVD_RDL = 0x7f050cf0;
+        public static final int L_CDABURN_DVD_RWDL = 0x7f050cf3;
+        public static final int L_CDABURN_DecompressingAudio = 0x7f050510;
+        public static final int L_CDABURN_DeviceNot = 0x7f050529;
+        public static final int L_CDABURN_DiskCapacity = 0x7f05053b;
+        public static final int L_CDABURN_DiskIs = 0x7f05053c;
+        public static final int L_CDABURN_DiskNeeds = 0x7f050535;
+        public static final int L_CDABURN_DiskintheDrive = 0x7f0504fc;
+        public static final int L_CDABURN_DriveNot = 0x7f05051b;
+        public static final int L_CDABURN_DriveisBusy = 0x7f0504f8;
+        public static final int L_CDABURN_Erase = 0x7f050556;
+        public static final int L_CDABURN_EraseDisk = 0x7f050c1a;
+        public static final int L_CDABURN_Erasing = 0x7f050504;
+        public static final int L_CDABURN_Erasing2 = 0x7f050c03;
+        public static final int L_CDABURN_ErasingRewritable = 0x7f050c17;
+        public static final int L_CDABURN_ErrorConverting = 0x7f050539;
+        public static final int L_CDABURN_ErrorErasing = 0x7f050536;
+        public static final int L_CDABURN_ErrorExtracting = 0x7f050d00;
+        public static final int L_CDABURN_ErrorReading = 0x7f05053e;
+        public static final int L_CDABURN_ErrorWith = 0x7f050541;
+        public static final int L_CDABURN_ErrorWriting = 0x7f05053f;
+        public static final int L_CDABURN_FiletobeWritten = 0x7f0504fb;
+        public static final int L_CDABURN_Finalizing = 0x7f0504ff;
+        public static final int L_CDABURN_ForAudioCdsThisWill = 0x7f0504e7;
+        public static final int L_CDABURN_GetConfiguration = 0x7f050c0b;
+        public static final int L_CDABURN_GettingDisc = 0x7f050cfa;
+        public static final int L_CDABURN_GettingTrack = 0x7f050c08;
+        public static final int L_CDABURN_HDDVD = 0x7f050cec;
+        public static final int L_CDABURN_HDDVDHybrid = 0x7f050ce5;
+        public static final int L_CDABURN_HDDVDR = 0x7f0504f0;
+        public static final int L_CDABURN_HDDVDRAM = 0x7f0504f1;
+        public static final int L_CDABURN_HDDVDROM = 0x7f0504ef;
+        public static final int L_CDABURN_ISOBlu = 0x7f050ce6;
+        public static final int L_CDABURN_ISOCD = 0x7f050cdb;
+        public static final int L_CDABURN_ISODVD = 0x7f050cdf;
+        public static final int L_CDABURN_ISODisk = 0x7f050ce9;
+        public static final int L_CDABURN_ISOHD = 0x7f050ce3;
+        public static final int L_CDABURN_ISOJoliet = 0x7f050cde;
+        public static final int L_CDABURN_IfThisIsNotCheckedYouMayAdd = 0x7f0504ec;
+        public static final int L_CDABURN_IfYouHaveRewritable = 0x7f0504e4;
+        public static final int L_CDABURN_ImageFile = 0x7f05054d;
+        public static final int L_CDABURN_ImageFiles = 0x7f050cfe;
+        public static final int L_CDABURN_ImageWriting = 0x7f05054e;
+        public static final int L_CDABURN_InsufficientFreeSpace = 0x7f0504fa;
+        public static final int L_CDABURN_Label = 0x7f050503;
+        public static final int L_CDABURN_LocatingBurners = 0x7f050505;
+        public static final int L_CDABURN_MAX = 0x7f05054f;
+        public static final int L_CDABURN_NOMEDIA = 0x7f0504f5;
+        public static final int L_CDABURN_NoDescriptors = 0x7f050c0a;
+        public static final int L_CDABURN_NoDisk = 0x7f0504ee;
+        public static final int L_CDABURN_NoErrors = 0x7f05051d;
+        public static final int L_CDABURN_NotEnough = 0x7f0504f6;
+        public static final int L_CDABURN_NotEnough2 = 0x7f050cda;
+        public static final int L_CDABURN_Opening = 0x7f050c02;
+        public static final int L_CDABURN_PleaseInsert = 0x7f050c16;
+        public static final int L_CDABURN_PleaseInsert2 = 0x7f050c18;
+        public static final int L_CDABURN_PleasePut = 0x7f050cf9;
+        public static final int L_CDABURN_ReadDVD = 0x7f050c0d;
+        public static final int L_CDABURN_ReadDescriptors = 0x7f050c09;
+        public static final int L_CDABURN_ReadMode = 0x7f050c10;
+        public static final int L_CDABURN_ReadTrack = 0x7f050c11;
+        public static final int L_CDABURN_ReadTrack2 = 0x7f050c12;
+        public static final int L_CDABURN_RecordingCD = 0x7f050516;
+        public static final int L_CDABURN_ReserveTrack = 0x7f050c13;
+        public static final int L_CDABURN_S = 0x7f050508;
+        public static final int L_CDABURN_S3 = 0x7f05050b;
+        public static final int L_CDABURN_S5 = 0x7f05050e;
+        public static final int L_CDABURN_S6 = 0x7f05050f;
+        public static final int L_CDABURN_Scanning = 0x7f050502;
+        public static final int L_CDABURN_SelectThe = 0x7f050d01;
+        public static final int L_CDABURN_SendCueSheet = 0x7f050542;
+        public static final int L_CDABURN_SessionAt = 0x7f050cf5;
+        public static final int L_CDABURN_SetCD = 0x7f050c04;
+        public static final int L_CDABURN_SetWrite = 0x7f050540;
+        public static final int L_CDABURN_SetWrite2 = 0x7f050c05;
+        public static final int L_CDABURN_SettingCaching = 0x7f050c0f;
+        public static final int L_CDABURN_SynchronizeCache = 0x7f050c06;
+        public static final int L_CDABURN_TheActualTrackPause = 0x7f0504e9;
+        public static final int L_CDABURN_TheCD = 0x7f050518;
+        public static final int L_CDABURN_TheDisk = 0x7f05050c;
+        public static final int L_CDABURN_TheDrive = 0x7f050507;
+        public static final int L_CDABURN_TheDrive2 = 0x7f05050d;
+        public static final int L_CDABURN_TheDriveyouWish = 0x7f0504e2;
+        public static final int L_CDABURN_TheImage = 0x7f050cee;
+        public static final int L_CDABURN_TheInserted = 0x7f050537;
+        public static final int L_CDABURN_TheInserted2 = 0x7f050c07;
+        public static final int L_CDABURN_TheLoaded = 0x7f050531;
+        public static final int L_CDABURN_TheLoaded2 = 0x7f050532;
+        public static final int L_CDABURN_TheLoaded3 = 0x7f050533;
+        public static final int L_CDABURN_TheLoaded4 = 0x7f050534;
+        public static final int L_CDABURN_TheSelect = 0x7f050530;
+        public static final int L_CDABURN_TheSelect3 = 0x7f05052e;
+        public static final int L_CDABURN_TheSelect4 = 0x7f05052f;
+        public static final int L_CDABURN_TheSelected = 0x7f05052c;
+        public static final int L_CDABURN_TheSelected2 = 0x7f05052d;
+        public static final int L_CDABURN_TheSource = 0x7f050cfc;
+        public static final int L_CDABURN_ThereAppears = 0x7f05052b;
+        public static final int L_CDABURN_ThereAppearsToBeNoDisk = 0x7f05051c;
+        public static final int L_CDABURN_ThereIs = 0x7f050cfb;
+        public static final int L_CDABURN_ThisIsTheLabel = 0x7f0504eb;
+        public static final int L_CDABURN_ThisIsTheSpeed = 0x7f0504e3;
+        public static final int L_CDABURN_TooMany = 0x7f05053a;
+        public static final int L_CDABURN_TotalTime = 0x7f050517;
+        public static final int L_CDABURN_Track = 0x7f050515;
+        public static final int L_CDABURN_TrackPause = 0x7f05055b;
+        public static final int L_CDABURN_UDFBlu = 0x7f050ce7;
+        public static final int L_CDABURN_UDFCD = 0x7f050cf4;
+        public static final int L_CDABURN_UDFDVD = 0x7f050ce0;
+        public static final int L_CDABURN_UDFDisk = 0x7f050cea;
+        public static final int L_CDABURN_UDFHD = 0x7f050ce4;
+        public static final int L_CDABURN_UnableTo = 0x7f050522;
+        public static final int L_CDABURN_UnableTo2 = 0x7f050523;
+        public static final int L_CDABURN_UnableTo3 = 0x7f050524;
+        public static final int L_CDABURN_UnknownError = 0x7f050544;
+        public static final int L_CDABURN_UnknownSCSI = 0x7f050cef;
+        public static final int L_CDABURN_UnsupportedFormat = 0x7f05051e;
+        public static final int L_CDABURN_Use = 0x7f050555;
+        public static final int L_CDABURN_UseDefault = 0x7f050559;
+        public static final int L_CDABURN_UserCancelled = 0x7f050538;
+        public static final int L_CDABURN_VerificationOf = 0x7f05053d;
+        public static final int L_CDABURN_VerifyBurn = 0x7f050557;
+        public static final int L_CDABURN_VideoDVD = 0x7f050ce1;
+        public static final int L_CDABURN_WaitMechanism = 0x7f050c00;
+        public static final int L_CDABURN_WaitUnit = 0x7f050bff;
+        public static final int L_CDABURN_Write = 0x7f050553;
+        public static final int L_CDABURN_WritingLead = 0x7f050512;
+        public static final int L_CDABURN_WritingLead3 = 0x7f050c1b;
+        public static final int L_CDABURN_YouAreTrying = 0x7f050501;
+        public static final int L_CDABURN_YouCanSelectThisToChoose = 0x7f0504e8;
+        public static final int L_CDABURN_readDisc = 0x7f050c0c;
+        public static final int L_CDBURN_BootSectors = 0x7f050b83;
+        public static final int L_CDBURN_Burning = 0x7f050130;
+        public static final int L_CDBURN_CD = 0x7f05013e;
+        public static final int L_CDBURN_CannotOpen = 0x7f050137;
+        public static final int L_CDBURN_CannotOpen2 = 0x7f050141;
+        public static final int L_CDBURN_ClosingThis = 0x7f050b87;
+        public static final int L_CDBURN_CreatingNew = 0x7f050b88;
+        public static final int L_CDBURN_DVD = 0x7f05013d;
+        public static final int L_CDBURN_DiskWrite = 0x7f050140;
+        public static final int L_CDBURN_ErrorVerifying = 0x7f050b89;
+        public static final int L_CDBURN_ExtractingBoot = 0x7f05131c;
+        public static final int L_CDBURN_FinalizingThis = 0x7f050b86;
+        public static final int L_CDBURN_GenerateFileSystem = 0x7f05012e;
+        public static final int L_CDBURN_NoDisk = 0x7f050b8a;
+        public static final int L_CDBURN_NoRecordable = 0x7f05012f;
+        public static final int L_CDBURN_PleaseClose = 0x7f05013a;
+        public static final int L_CDBURN_SavingISO = 0x7f050131;
+        public static final int L_CDBURN_Starting = 0x7f05013b;
+        public static final int L_CDBURN_StartingThe = 0x7f050138;
+        public static final int L_CDBURN_The = 0x7f050142;
+        public static final int L_CDBURN_TheCD = 0x7f050132;
+        public static final int L_CDBURN_TheDisk = 0x7f050135;
+        public static final int L_CDBURN_TheLoaded = 0x7f05131d;
+        public static final int L_CDBURN_ThereIs = 0x7f050133;
+        public static final int L_CDBURN_UnableTo = 0x7f050134;
+        public static final int L_CDBURN_VerifyingThe = 0x7f050139;
+        public static final int L_CDBURN_WritingAn = 0x7f050136;
+        public static final int L_CDBURN_WritingDisk = 0x7f050143;
+        public static final int L_CDBURN_WritingISO = 0x7f05013f;
+        public static final int L_CDBURN_WritingImage = 0x7f050144;
+        public static final int L_CDBURN_WritingLead = 0x7f05013c;
+        public static final int L_CDBURN_WritingUDF = 0x7f050b84;
+        public static final int L_CDBURN_WritingUDF2 = 0x7f050b85;
+        public static final int L_CDDB_ConnectedTo = 0x7f050e5f;
+        public static final int L_CDDB_ConnectedTo2 = 0x7f050e60;
+        public static final int L_CDDB_LoadingTable = 0x7f050e5e;
+        public static final int L_CDDB_NoCDDB = 0x7f050e61;
+        public static final int L_CDDB_Track = 0x7f050e62;
+        public static final int L_CDRIPPERDLG_ErrorLoadingCDDrives = 0x7f050f5a;
+        public static final int L_CDRIPPERDLG_LoadingCDDatabase = 0x7f050f58;
+        public static final int L_CDRIPPERDLG_LoadingCDDrives = 0x7f050f59;
+        public static final int L_CDRIPPERDLG_LoadingClip = 0x7f050f57;
+        public static final int L_CDRIPPERDLG_LoadingTrack = 0x7f050f5c;
+        public static final int L_CDRIPPERDLG_NoCD = 0x7f050f5b;
+        public static final int L_CDRIPPER_GettingTrack = 0x7f050560;
+        public static final int L_CDRIPPER_Loading = 0x7f05055d;
+        public static final int L_CDRIPPER_LoadingCD = 0x7f05055c;
+        public static final int L_CDRIPPER_LoadingCD2 = 0x7f05055f;
+        public static final int L_CDRIPPER_OnlySupport = 0x7f0515da;
+        public static final int L_CDRIPPER_RippingDigital = 0x7f05055e;
+        public static final int L_CEBROWSEFILEDIALOG_File = 0x7f0510e5;
+        public static final int L_CEBROWSEFILEDIALOG_Folder = 0x7f0510e4;
+        public static final int L_CEBROWSEFILEDIALOG_PleaseCheck = 0x7f0510e8;
+        public static final int L_CEBROWSEFILEDIALOG_PleaseSelect = 0x7f0510e7;
+        public static final int L_CEBROWSEFILEDIALOG_Type = 0x7f0510e6;
+        public static final int L_CEBROWSEFOLDER_MainMemory = 0x7f050f6d;
+        public static final int L_CEBROWSERFTPIMPL_CannotOpen = 0x7f0510b3;
+        public static final int L_CEBROWSERFTPIMPL_ConnectedOK = 0x7f0510bd;
+        public static final int L_CEBROWSERFTPIMPL_ConnectingTo = 0x7f0510bb;
+        public static final int L_CEBROWSERFTPIMPL_ConnectionTimed = 0x7f0510c1;
+        public static final int L_CEBROWSERFTPIMPL_CouldNot = 0x7f0510be;
+        public static final int L_CEBROWSERFTPIMPL_CouldNot2 = 0x7f0510bf;
+        public static final int L_CEBROWSERFTPIMPL_CurrentDirectory = 0x7f0510b2;
+        public static final int L_CEBROWSERFTPIMPL_DirectoryWas = 0x7f0510ba;
+        public static final int L_CEBROWSERFTPIMPL_DisconnectedFrom = 0x7f0510c0;
+        public static final int L_CEBROWSERFTPIMPL_FailedTo = 0x7f0510b5;
+        public static final int L_CEBROWSERFTPIMPL_FailedTo2 = 0x7f0510b7;
+        public static final int L_CEBROWSERFTPIMPL_FailedTo3 = 0x7f0510b9;
+        public static final int L_CEBROWSERFTPIMPL_Open = 0x7f0510b4;
+        public static final int L_CEBROWSERFTPIMPL_PleaseCheck = 0x7f0510b1;
+        public static final int L_CEBROWSERFTPIMPL_PleaseCheck2 = 0x7f0510bc;
+        public static final int L_CEBROWSERFTPIMPL_S = 0x7f0510b6;
+        public static final int L_CEBROWSERFTPIMPL_S2 = 0x7f0510b8;
+        public static final int L_CEBROWSERITEM_Directory = 0x7f0510c2;
+        public static final int L_CEBROWSERITEM_Link = 0x7f0510c5;
+        public static final int L_CEBROWSERITEM_directory = 0x7f0510c3;
+        public static final int L_CEBROWSERITEM_file = 0x7f0510c4;
+        public static final int L_CEBROWSERITEM_link = 0x7f0510c6;
+        public static final int L_CEBROWSERUTILS_PleaseEnterFileName = 0x7f0510c8;
+        public static final int L_CEBROWSERUTILS_PleaseEnterFolderName = 0x7f0510c7;
+        public static final int L_CEBROWSERUTILS_RenameDirectory = 0x7f0510e9;
+        public static final int L_CEBROWSERUTILS_RenameFile = 0x7f0510ea;
+        public static final int L_CEBROWSER_AreYou = 0x7f0510aa;
+        public static final int L_CEBROWSER_AreYou2 = 0x7f0510ab;
+        public static final int L_CEBROWSER_CannotCreate = 0x7f0510b0;
+        public static final int L_CEBROWSER_CannotRename = 0x7f0510ad;
+        public static final int L_CEBROWSER_CouldNot = 0x7f0510ac;
+        public static final int L_CEBROWSER_Directory = 0x7f0510a9;
+        public static final int L_CEBROWSER_NewFolder = 0x7f0510ae;
+        public static final int L_CEBROWSER_NewFolder2 = 0x7f0510af;
+        public static final int L_CEIMAGE_AVIDTGA = 0x7f0510ef;
+        public static final int L_CEIMAGE_AdobePhotoshop = 0x7f0510ed;
+        public static final int L_CEIMAGE_GraphicsInterchange = 0x7f0510f2;
+        public static final int L_CEIMAGE_JointPhotographic = 0x7f0510f4;
+        public static final int L_CEIMAGE_PersonalComputer = 0x7f0510eb;
+        public static final int L_CEIMAGE_PortableNetwork=2131038453;
+        public static final int L_CEIMAGE_PortablePixmap=2131038444;
+        public static final int L_CEIMAGE_SunRaster=2131038446;
+        public static final int L_CEIMAGE_WindowsBitmap=2131038449;
+        public static final int L_CEIMAGE_WindowsIcon=2131038451;
+        public static final int L_CEIMAGE_WirelessBitmap=2131038448;
+        public static final int L_CE_IMAGEPANEL_CannotLoadImageReason=2131038409;
+        public static final int L_CE_IMAGEPANEL_CannotSaveImageReason=2131038410;
+        public static final int L_CHART_Helvetica=2131039868;
+        public static final int L_CHANNELS=2131034291;
+        public static final int L_COUNTRY_Chile=2131038523;
+        public static final int L_CID_BLOCKED=2131036078;
+        public static final int L_CID_OUT_OF_AREA=2131036079;
+        public static final int L_CID_UNAVAIL=2131036081;
+        public static final int L_CID_UNKNOWN=2131036080;
+        public static final int L_CLEAR=2131034118;
+        public static final int L_CLIPBOARD_CopyTo=2131040247;
+        public static final int L_CLIPBOARD_CopyingAudio=2131040246;
+        public static final int L_CLIPFILEPATHDLG_CouldNot=2131038896;
+        public static final int L_CLIPFILEPATHDLG_FilePath=2131038895;
+        public static final int L_CLIPFILEPATHDLG_FilePath2=2131038897;
+        public static final int L_CLIPFILEPATHDLG_Locate=2131038898;
+        public static final int L_CLIPFILEPATHDLG_LocateVideo=2131038894;
+        public static final int L_CLIPFILEPATHDLG_PleaseSpecify=2131038899;
+        public static final int L_CLIPPOSITIONDLG_AfterClip=2131039006;
+        public static final int L_CLI_DuplicateOption=2131039069;
+        public static final int L_CLI_InvalidOption=2131039067;
+        public static final int L_CLI_MissingOption=2131039072;
+        public static final int L_CLI_MissingSub=2131039063;
+        public static final int L_CLI_NotEnough=2131039065;
+        public static final int L_CLI_NotEnough2=2131039070;
+        public static final int L_CLI_TooMany=2131039066;
+        public static final int L_CLI_TooMany2=2131039071;
+        public static final int L_CLI_UnrecognizedOption=2131039068;
+        public static final int L_CLI_UnrecognizedSub=2131039064;
+        public static final int L_CLOSE=2131034121;
+        public static final int L_CMDLINECONVERTTOWAV_DecodingFile=2131035501;
+        public static final int L_CMDLINECONVERTTOWAV_couldNot=2131035495;
+        public static final int L_CMDLINECONVERTTOWAV_couldNot2=2131035496;
+        public static final int L_CMDLINECONVERTTOWAV_couldNot3=2131035497;
+        public static final int L_CMDLINECONVERTTOWAV_couldNot4=2131035498;
+        public static final int L_CMDLINECONVERTTOWAV_couldNot5=2131035499;
+        public static final int L_CMDLINECONVERTTOWAV_couldNot6=2131035500;
+        public static final int L_CODECDIALOGS_23976=2131037486;
+        public static final int L_CODECDIALOGS_2997=2131037487;
+        public static final int L_CODECDIALOGS_AverageBitrate=2131037457;
+        public static final int L_CODECDIALOGS_CheckThis=2131037458;
+        public static final int L_CODECDIALOGS_CheckThis2=2131037463;
+        public static final int L_CODECDIALOGS_DVAudio=2131037483;
+        public static final int L_CODECDIALOGS_DVEncoder=2131037480;
+        public static final int L_CODECDIALOGS_DVEncoder2=2131037481;
+        public static final int L_CODECDIALOGS_H264=2131037477;
+        public static final int L_CODECDIALOGS_Huffyuv=2131037479;
+        public static final int L_CODECDIALOGS_InvalidCompressor=2131037488;
+        public static final int L_CODECDIALOGS_InvalidExposure=2131037472;
+        public static final int L_CODECDIALOGS_InvalidFramerate=2131037471;
+        public static final int L_CODECDIALOGS_InvalidHeight=2131037470;
+        public static final int L_CODECDIALOGS_InvalidWidth=2131037469;
+        public static final int L_CODECDIALOGS_MKVEncoding=2131037489;
+        public static final int L_CODECDIALOGS_MP3=2131037482;
+        public static final int L_CODECDIALOGS_MPEG4=2131037478;
+        public static final int L_CODECDIALOGS_NoAudio=2131037474;
+        public static final int L_CODECDIALOGS_NoAudio2=2131037475;
+        public static final int L_CODECDIALOGS_SelectThis=2131037459;
+        public static final int L_CODECDIALOGS_SelectThis2=2131037460;
+        public static final int L_CODECDIALOGS_TheSpecified=2131037476;
+        public static final int L_CODECDIALOGS_ThisIs=2131037461;
+        public static final int L_CODECDIALOGS_ThisIs2=2131037462;
+        public static final int L_CODECDIALOGS_ThisIs3=2131037464;
+        public static final int L_CODECDIALOGS_ThisIs4=2131037465;
+        public static final int L_CODECDIALOGS_ThisIs5=2131037466;
+        public static final int L_CODECDIALOGS_ThisIs6=2131037467;
+        public static final int L_CODECDIALOGS_ThisIs7=2131037468;
+        public static final int L_CODECDIALOGS_ThisIs8=2131037485;
+        public static final int L_CODECDIALOGS_UseInternal=2131037484;
+        public static final int L_CODECDIALOGS_WrongAverage=2131037456;
+        public static final int L_CODECDIALOGS_WrongVideo=2131037455;
+        public static final int L_CODECDIALOGS_WrongVideo2=2131037473;
+        public static final int L_CODECSETTINGS_AStandard=2131036631;
+        public static final int L_CODECSETTINGS_ChangeAudio=2131036617;
+        public static final int L_CODECSETTINGS_ChangeAudio2=2131036621;
+        public static final int L_CODECSETTINGS_Codecs=2131036613;
+        public static final int L_CODECSETTINGS_HereYou=2131036626;
+        public static final int L_CODECSETTINGS_MP2DVD=2131036638;
+        public static final int L_CODECSETTINGS_MPEG1VCD=2131036637;
+        public static final int L_CODECSETTINGS_MPEG2DVD=2131036636;
+        public static final int L_CODECSETTINGS_NTSCIs=2131036622;
+        public static final int L_CODECSETTINGS_PALIs=2131036623;
+        public static final int L_CODECSETTINGS_PCMHigh=2131036639;
+        public static final int L_CODECSETTINGS_TheAudio=2131036633;
+        public static final int L_CODECSETTINGS_TheVideo=2131036632;
+        public static final int L_CODECSETTINGS_ThisAllows=2131036619;
+        public static final int L_CODECSETTINGS_ThisIs=2131036614;
+        public static final int L_CODECSETTINGS_ThisIs2=2131036615;
+        public static final int L_CODECSETTINGS_ThisIs3=2131036616;
+        public static final int L_CODECSETTINGS_ThisIs4=2131036618;
+        public static final int L_CODECSETTINGS_ThisIs5=2131036620;
+        public static final int L_CODECSETTINGS_ThisIs6=2131036627;
+        public static final int L_CODECSETTINGS_ThisIs7=2131036628;
+        public static final int L_CODECSETTINGS_ThisIs8=2131036629;
+        public static final int L_CODECSETTINGS_ThisMeans=2131036630;
+        public static final int L_CODECSETTINGS_ThisWill=2131036624;
+        public static final int L_CODECSETTINGS_ThisWill2=2131036625;
+        public static final int L_CODECSETTINGS_VidOutOpt=2131036645;
+        public static final int L_CODECSETTINGS_WinMediaEnc=2131036635;
+        public static final int L_CODECSETTINGS_WrongAudioBitrate=2131036643;
+        public static final int L_CODECSETTINGS_WrongAverage=2131036641;
+        public static final int L_CODECSETTINGS_WrongAverage2=2131036642;
+        public static final int L_CODECSETTINGS_WrongAverageVideo=2131036612;
+        public static final int L_CODECSETTINGS_WrongBitrate=2131036634;
+        public static final int L_CODECSETTINGS_WrongFramerate=2131036646;
+        public static final int L_CODECSETTINGS_WrongMax=2131036640;
+        public static final int L_CODECSETTINGS_WrongTarget=2131036644;
+        public static final int L_CODECSETTINGS_WrongVideoBitrate=2131036611;
+        public static final int L_CODEC_NOT_INSTALLED=2131036011;
+        public static final int L_COLLAPSIBLEPANEL_MoreInfo_UTF8=2131040241;
+        public static final int L_COLLAPSIBLE_MoreInfo=2131036737;
+        public static final int L_COLOR=2131034149;
+        public static final int L_COMMANDLINEDECODE_CouldNotDownload=2131035502;
+        public static final int L_COMMANDLINEDECODE_CouldNotLocate=2131035503;
+        public static final int L_COMPONENT_AnInstall=2131037579;
+        public static final int L_COMPONENT_AnInstall2=2131037580;
+        public static final int L_COMPONENT_AnInstall3=2131037582;
+        public static final int L_COMPONENT_Completed=2131037585;
+        public static final int L_COMPONENT_DoYouWant=2131037583;
+        public static final int L_COMPONENT_Download=2131037584;
+        public static final int L_COMPONENT_DownloadInstall=2131034438;
+        public static final int L_COMPONENT_ErrorDownloading=2131037822;
+        public static final int L_COMPONENT_InstallOn=2131034440;
+        public static final int L_COMPONENT_MissingComponent=2131037821;
+        public static final int L_COMPONENT_RunningInstall=2131034439;
+        public static final int L_COMPONENT_administrator=2131037581;
+        public static final int L_COMPONENT_cannotInstall=2131034437;
+        public static final int L_COMPONENT_requires=2131037820;
+        public static final int L_CONNECT_CALL=2131036062;
+        public static final int L_CONTINUE=2131034138;
+        public static final int L_COUNTRY_Afghanistan=2131038481;
+        public static final int L_COUNTRY_Albania=2131038482;
+        public static final int L_COUNTRY_Algeria=2131038483;
+        public static final int L_COUNTRY_AmericanSamoa=2131038484;
+        public static final int L_COUNTRY_Andorra=2131038485;
+        public static final int L_COUNTRY_Angola=2131038486;
+        public static final int L_COUNTRY_Anguilla=2131038487;
+        public static final int L_COUNTRY_Antarctica=2131038488;
+        public static final int L_COUNTRY_AntiguaandBarbuda=2131038489;
+        public static final int L_COUNTRY_Argentina=2131038490;
+        public static final int L_COUNTRY_Armenia=2131038491;
+        public static final int L_COUNTRY_Aruba=2131038492;
+        public static final int L_COUNTRY_Australia=2131038493;
+        public static final int L_COUNTRY_Austria=2131038494;
+        public static final int L_COUNTRY_Azerbaijan=2131038495;
+        public static final int L_COUNTRY_Bahamas=2131038496;
+        public static final int L_COUNTRY_Bahrain=2131038497;
+        public static final int L_COUNTRY_Bangladesh=2131038498;
+        public static final int L_COUNTRY_Barbados=2131038499;
+        public static final int L_COUNTRY_Belarus=2131038500;
+        public static final int L_COUNTRY_Belgium=2131038501;
+        public static final int L_COUNTRY_Belize=2131038502;
+        public static final int L_COUNTRY_Benin=2131038503;
+        public static final int L_COUNTRY_Bermuda=2131038504;
+        public static final int L_COUNTRY_Bhutan=2131038505;
+        public static final int L_COUNTRY_Bolivia=2131038506;
+        public static final int L_COUNTRY_BosniaandHerzegovina=2131038507;
+        public static final int L_COUNTRY_Botswana=2131038508;
+        public static final int L_COUNTRY_BouvetIsland=2131038509;
+        public static final int L_COUNTRY_Brazil=2131038510;
+        public static final int L_COUNTRY_BritishIndianOceanTerritory=2131038511;
+        public static final int L_COUNTRY_BruneiDarussalam=2131038512;
+        public static final int L_COUNTRY_Bulgaria=2131038513;
+        public static final int L_COUNTRY_BurkinaFaso=2131038514;
+        public static final int L_COUNTRY_Burundi=2131038515;
+        public static final int L_COUNTRY_Cambodia=2131038516;
+        public static final int L_COUNTRY_Cameroon=2131038517;
+        public static final int L_COUNTRY_Canada=2131038518;
+        public static final int L_COUNTRY_CapeVerde=2131038519;
+        public static final int L_COUNTRY_CaymanIslands=2131038520;
+        public static final int L_COUNTRY_CentralAfricanRepublic=2131038521;
+        public static final int L_COUNTRY_Chad=2131038522;
+        public static final int L_COUNTRY_China=2131038524;
+        public static final int L_COUNTRY_ChristmasIsland=2131038525;
+        public static final int L_COUNTRY_CocosKeelingIslands=2131038526;
+        public static final int L_COUNTRY_Colombia=2131038527;
+        public static final int L_COUNTRY_Comoros=2131038528;
+        public static final int L_COUNTRY_Congo=2131038529;
+        public static final int L_COUNTRY_CongoTheDemocraticRepublicofThe=2131038530;
+        public static final int L_COUNTRY_CookIslands=2131038531;
+        public static final int L_COUNTRY_CostaRica=2131038532;
+        public static final int L_COUNTRY_CotedIvoire=2131038533;
+        public static final int L_COUNTRY_Croatia=2131038534;
+        public static final int L_COUNTRY_Cuba=2131038535;
+        public static final int L_COUNTRY_Cyprus=2131038536;
+        public static final int L_COUNTRY_CzechRepublic=2131038537;
+        public static final int L_COUNTRY_Denmark=2131038538;
+        public static final int L_COUNTRY_Djibouti=2131038539;
+        public static final int L_COUNTRY_Dominica=2131038540;
+        public static final int L_COUNTRY_DominicanRepublic=2131038541;
+        public static final int L_COUNTRY_EastTimor=2131038542;
+        public static final int L_COUNTRY_Ecuador=2131038543;
+        public static final int L_COUNTRY_Egypt=2131038544;
+        public static final int L_COUNTRY_ElSalvador=2131038545;
+        public static final int L_COUNTRY_EquatorialGuinea=2131038546;
+        public static final int L_COUNTRY_Eritrea=2131038547;
+        public static final int L_COUNTRY_Estonia=2131038548;
+        public static final int L_COUNTRY_Ethiopia=2131038549;
+        public static final int L_COUNTRY_FalklandIslandsMalvinas=2131038550;
+        public static final int L_COUNTRY_FaroeIslands=2131038551;
+        public static final int L_COUNTRY_Fiji=2131038552;
+        public static final int L_COUNTRY_Finland=2131038553;
+        public static final int L_COUNTRY_France=2131038554;
+        public static final int L_COUNTRY_FrenchGuiana=2131038555;
+        public static final int L_COUNTRY_FrenchPolynesia=2131038556;
+        public static final int L_COUNTRY_FrenchSouthernTerritories=2131038557;
+        public static final int L_COUNTRY_Gabon=2131038558;
+        public static final int L_COUNTRY_Gambia=2131038559;
+        public static final int L_COUNTRY_Georgia=2131038560;
+        public static final int L_COUNTRY_Germany=2131038561;
+        public static final int L_COUNTRY_Ghana=2131038562;
+        public static final int L_COUNTRY_Gibraltar=2131038563;
+        public static final int L_COUNTRY_Greece=2131038564;
+        public static final int L_COUNTRY_Greenland=2131038565;
+        public static final int L_COUNTRY_Grenada=2131038566;
+        public static final int L_COUNTRY_Guadeloupe=2131038567;
+        public static final int L_COUNTRY_Guam=2131038568;
+        public static final int L_COUNTRY_Guatemala=2131038569;
+        public static final int L_COUNTRY_Guinea=2131038570;
+        public static final int L_COUNTRY_GuineaBissau=2131038571;
+        public static final int L_COUNTRY_Guyana=2131038572;
+        public static final int L_COUNTRY_Haiti=2131038573;
+        public static final int L_COUNTRY_HeardIslandandMcDonaldIslands=2131038574;
+        public static final int L_COUNTRY_Honduras=2131038576;
+        public static final int L_COUNTRY_HongKong=2131038577;
+        public static final int L_COUNTRY_Hungary=2131038578;
+        public static final int L_COUNTRY_Iceland=2131038579;
+        public static final int L_COUNTRY_India=2131038580;
+        public static final int L_COUNTRY_Indonesia=2131038581;
+        public static final int L_COUNTRY_IranIslamicRepublicof=2131038582;
+        public static final int L_COUNTRY_Iraq=2131038583;
+        public static final int L_COUNTRY_Ireland=2131038584;
+        public static final int L_COUNTRY_Israel=2131038585;
+        public static final int L_COUNTRY_Italy=2131038586;
+        public static final int L_COUNTRY_Jamaica=2131038587;
+        public static final int L_COUNTRY_Japan=2131038588;
+        public static final int L_COUNTRY_Jordan=2131038589;
+        public static final int L_COUNTRY_Kazakhstan=2131038590;
+        public static final int L_COUNTRY_Kenya=2131038591;
+        public static final int L_COUNTRY_Kiribati=2131038592;
+        public static final int L_COUNTRY_KoreaDemocraticPeoplesRepublicof=2131038593;
+        public static final int L_COUNTRY_KoreaRepublicof=2131038594;
+        public static final int L_COUNTRY_Kuwait=2131038595;
+        public static final int L_COUNTRY_Kyrgyzstan=2131038596;
+        public static final int L_COUNTRY_LaoPeoplesDemocraticRepublic=2131038597;
+        public static final int L_COUNTRY_Latvia=2131038598;
+        public static final int L_COUNTRY_Lebanon=2131038599;
+        public static final int L_COUNTRY_Lesotho=2131038600;
+        public static final int L_COUNTRY_Liberia=2131038601;
+        public static final int L_COUNTRY_LibyanArabJamahiriya=2131038602;
+        public static final int L_COUNTRY_Liechtenstein=2131038603;
+        public static final int L_COUNTRY_Lithuania=2131038604;
+        public static final int L_COUNTRY_Luxembourg=2131038605;
+        public static final int L_COUNTRY_Macao=2131038606;
+        public static final int L_COUNTRY_MacedoniaTheFormerYugoslavRepublicof=2131038607;
+        public static final int L_COUNTRY_Madagascar=2131038608;
+        public static final int L_COUNTRY_Malawi=2131038609;
+        public static final int L_COUNTRY_Malaysia=2131038610;
+        public static final int L_COUNTRY_Maldives=2131038611;
+        public static final int L_COUNTRY_Mali=2131038612;
+        public static final int L_COUNTRY_Malta=2131038613;
+        public static final int L_COUNTRY_MarshallIslands=2131038614;
+        public static final int L_COUNTRY_Martinique=2131038615;
+        public static final int L_COUNTRY_Mauritania=2131038616;
+        public static final int L_COUNTRY_Mauritius=2131038617;
+        public static final int L_COUNTRY_Mayotte=2131038618;
+        public static final int L_COUNTRY_Mexico=2131038619;
+        public static final int L_COUNTRY_MicronesiaFederatedStatesof=2131038620;
+        public static final int L_COUNTRY_MoldovaRepublicof=2131038621;
+        public static final int L_COUNTRY_Monaco=2131038622;
+        public static final int L_COUNTRY_Mongolia=2131038623;
+        public static final int L_COUNTRY_Montserrat=2131038624;
+        public static final int L_COUNTRY_Morocco=2131038625;
+        public static final int L_COUNTRY_Mozambique=2131038626;
+        public static final int L_COUNTRY_Myanmar=2131038627;
+        public static final int L_COUNTRY_Namibia=2131038628;
+        public static final int L_COUNTRY_Nauru=2131038629;
+        public static final int L_COUNTRY_Nepal=2131038630;
+        public static final int L_COUNTRY_Netherlands=2131038631;
+        public static final int L_COUNTRY_NetherlandsAntilles=2131038632;
+        public static final int L_COUNTRY_NewCaledonia=2131038633;
+        public static final int L_COUNTRY_NewZealand=2131038634;
+        public static final int L_COUNTRY_Nicaragua=2131038635;
+        public static final int L_COUNTRY_Niger=2131038636;
+        public static final int L_COUNTRY_Nigeria=2131038637;
+        public static final int L_COUNTRY_Niue=2131038638;
+        public static final int L_COUNTRY_NorfolkIsland=2131038639;
+        public static final int L_COUNTRY_NorthernMarianaIslands=2131038640;
+        public static final int L_COUNTRY_Norway=2131038641;
+        public static final int L_COUNTRY_Oman=2131038642;
+        public static final int L_COUNTRY_Pakistan=2131038643;
+        public static final int L_COUNTRY_Palau=2131038644;
+        public static final int L_COUNTRY_PalestinianTerritoryOccupied=2131038645;
+        public static final int L_COUNTRY_Panama=2131038646;
+        public static final int L_COUNTRY_PapuaNewGuinea=2131038647;
+        public static final int L_COUNTRY_Paraguay=2131038648;
+        public static final int L_COUNTRY_Peru=2131038649;
+        public static final int L_COUNTRY_Philippines=2131038650;
+        public static final int L_COUNTRY_Pitcairn=2131038651;
+        public static final int L_COUNTRY_Poland=2131038652;
+        public static final int L_COUNTRY_Portugal=2131038653;
+        public static final int L_COUNTRY_PuertoRico=2131038654;
+        public static final int L_COUNTRY_Qatar=2131038655;
+        public static final int L_COUNTRY_Reunion=2131038656;
+        public static final int L_COUNTRY_Romania=2131038657;
+        public static final int L_COUNTRY_RussianFederation=2131038658;
+        public static final int L_COUNTRY_Rwanda=2131038659;
+        public static final int L_COUNTRY_SaintHelena=2131038660;
+        public static final int L_COUNTRY_SaintKittsandNevis=2131038661;
+        public static final int L_COUNTRY_SaintLucia=2131038662;
+        public static final int L_COUNTRY_SaintPierreandMiquelon=2131038663;
+        public static final int L_COUNTRY_SaintVincentandtheGrenadines=2131038664;
+        public static final int L_COUNTRY_Samoa=2131038665;
+        public static final int L_COUNTRY_SanMarino=2131038666;
+        public static final int L_COUNTRY_SaoTomeandPrincipe=2131038667;
+        public static final int L_COUNTRY_SaudiArabia=2131038668;
+        public static final int L_EMAIL_YourEmail = 2131036390;
+        public static final int L_EMAIL_SMTPRequiresAuthUser = 2131036397;
+        public static final int L_EMAIL_UserNameRequired = 2131036398;
+        public static final int L_EMAIL_SSLTLS_disabled = 2131036404;
+        public static final int L_EMAIL_SendMailNot = 2131037826;
+        public static final int L_EMAIL_TestFrom = 2131036387;
+        public static final int L_EMAIL_egMail = 2131037836;
+        public static final int L_EMAIL_needsTo = 2131036383;
+        public static final int L_EMAIL_TheScript = 2131037783;
+        public static final int L_EMAIL_SMTPServer = 2131037828;
+        public static final int L_EMAIL_ThereWas = 2131037784;
+        public static final int L_EMAIL_SendingTest = 2131037833;
+        public static final int L_EMAIL_YesEnter = 2131036385;
+        public static final int L_EMAIL_SSLEncryption = 2131037780;
+        public static final int L_EMAIL_SendingEmail = 2131036367;
+        public static final int L_EMAIL_ThisProgram = 2131037838;
+        public static final int L_EMAIL_UsingSMTPIs = 2131036402;
+        public static final int L_EMAIL_UnableTo5 = 2131037782;
+        public static final int L_EMAIL_SendingEmailTo = 2131036364;
+        public static final int L_EMAIL_TheSendMail = 2131037825;
+        public static final int L_EMAIL_ToTest = 2131036388;
+        public static final int L_EMAIL_ToTestEmailWorks = 2131036360;
+        public static final int L_EMAIL_TestEmail = 2131036362;
+        public static final int L_EMAIL_SendingMessage2 = 2131037779;
+        public static final int L_EMAIL_SendingTest2 = 2131037839;
+        public static final int L_EMAIL_TestMessage = 2131036363;
+        public static final int L_EMAIL_UseSecureConnection = 2131036403;
+        public static final int L_EMAIL_UseSecure = 2131037824;
+        public static final int L_EMAIL_Testing = 2131036401;
+        public static final int L_EMAIL_cannotDetect = 2131037781;
+        public static final int L_EMAIL_TheRecipient2 = 2131037831;
+        public static final int L_EMAIL_TheRecipient = 2131037830;
+        public static final int L_EMAIL_UnableToUseMapiService = 2131036361;
+        public static final int L_EMAIL_To = 2131037832;
+        public static final int L_EMAIL_ThisIsTestMessageFrom = 2131036359;
+        public static final int L_EMAIL_UnableTo2 = 2131036369;
+        public static final int L_EMAIL_UnableTo = 2131036370;
+        public static final int L_EMAIL_egMyemail = 2131037837;
+        public static final int L_EMAIL_ThereWas2 = 2131037835;
+        public static final int L_EMAIL_SendingMessage = 2131037778;
+        public static final int L_EMAIL_TheAttachment = 2131037834;
+
+        public static final int L_EMBEDDEDWINDOW_CollapseExpand = 2131039529;
+
+        public static final int L_ENCODEBITRATE = 2131034292;
+
+        public static final int L_ENCRYPT_EncryptingFiles = 2131039541;
+        public static final int L_ENCRYPT_EncryptionAborted = 2131039542;
+        public static final int L_ENCRYPT_DecryptingFile = 2131039545;
+        public static final int L_ENCRYPT_DecryptingFiles = 2131039543;
+        public static final int L_ENCRYPT_Encrypting = 2131039544;
+
+        public static final int L_END = 2131034809;
+
+        public static final int L_ENGINE_NOT_AVAILABLE = 2131036004;
+
+        public static final int L_EQDISPLAY_10Band = 2131039731;
+        public static final int L_EQDISPLAY_20Band = 2131039732;
+        public static final int L_EQDISPLAY_AMP = 2131039741;
+        public static final int L_EQDISPLAY_BW = 2131039739;
+        public static final int L_EQDISPLAY_ChangeBandwidth = 2131039743;
+        public static final int L_EQDISPLAY_ChangeFrequency = 2131039742;
+        public static final int L_EQDISPLAY_DEPTH = 2131039745;
+        public static final int L_EQDISPLAY_FREQ = 2131039740;
+        public static final int L_EQDISPLAY_FrequencyScale = 2131039733;
+        public static final int L_EQDISPLAY_Graphic = 2131039730;
+        public static final int L_EQDISPLAY_Linear = 2131039735;
+        public static final int L_EQDISPLAY_Log = 2131039734;
+        public static final int L_EQDISPLAY_NumberOf = 2131039738;
+        public static final int L_EQDISPLAY_Parametric = 2131039737;
+        public static final int L_EQDISPLAY_PleaseInput = 2131039746;
+        public static final int L_EQDISPLAY_Q = 2131039744;
+        public static final int L_EQDISPLAY_Visual = 2131039736;
+
+        public static final int L_ERROR = 2131034133;
+
+        public static final int L_EXIT = 2131034125;
+
+        public static final int L_EXPORTBASEDLG_CouldNot = 2131038047;
+        public static final int L_EXPORTBASEDLG_File = 2131038045;
+        public static final int L_EXPORTBASEDLG_alreadyExists = 2131038046;
+
+        public static final int L_EXPORTCDDLG_FromEncoder = 2131038049;
+        public static final int L_EXPORTCDDLG_NoDrives = 2131038048;
+
+        public static final int L_EXPORTDIALOG_AdobeFlash = 2131038757;
+        public static final int L_EXPORTDIALOG_Computer = 2131038753;
+        public static final int L_EXPORTDIALOG_Disc = 2131038752;
+        public static final int L_EXPORTDIALOG_Flash = 2131038758;
+        public static final int L_EXPORTDIALOG_ImageSequence = 2131038754;
+        public static final int L_EXPORTDIALOG_Stereoscopic3D = 2131038756;
+        public static final int L_EXPORTDIALOG_YourDisk = 2131038751;
+        public static final int L_EXPORTDIALOG_Youtube = 2131038755;
+
+        public static final int L_EXPORTDISC_Advanced = 2131038763;
+        public static final int L_EXPORTDISC_Burner = 2131038767;
+        public static final int L_EXPORTDISC_DiscName = 2131038766;
+        public static final int L_EXPORTDISC_MakeDVD = 2131038764;
+        public static final int L_EXPORTDISC_MakeData = 2131038765;
+        public static final int L_EXPORTDISC_Normal = 2131038761;
+        public static final int L_EXPORTDISC_VideoAspect = 2131038760;
+        public static final int L_EXPORTDISC_VideoFormat = 2131038759;
+        public static final int L_EXPORTDISC_WideScreen = 2131038762;
+
+        public static final int L_EXPORTDLG_Mac = 2131038052;
+        public static final int L_EXPORTDLG_MobilePhone = 2131038053;
+        public static final int L_EXPORTDLG_OtherMedia = 2131038054;
+        public static final int L_EXPORTDLG_PortableDevice = 2131038051;
+        public static final int L_EXPORTDLG_WindowsPC = 2131038050;
+
+        public static final int L_EXPORTDVDDLG_ISOImage = 2131038730;
+        public static final int L_EXPORTDVDDLG_SelectA = 2131038729;
+        public static final int L_EXPORTDVDDLG_couldNot = 2131038731;
+
+        public static final int L_EXPORTFACEBOOK_AuthorizationFailed = 2131040035;
+        public static final int L_EXPORTFACEBOOK_AuthorizationFailed2 = 2131040036;
+        public static final int L_EXPORTFACEBOOK_AuthorizationRequired = 2131040027;
+        public static final int L_EXPORTFACEBOOK_AuthorizationWas = 2131040037;
+        public static final int L_EXPORTFACEBOOK_Authorize = 2131040029;
+        public static final int L_EXPORTFACEBOOK_Authorize2 = 2131040038;
+        public static final int L_EXPORTFACEBOOK_DoNot = 2131040034;
+        public static final int L_EXPORTFACEBOOK_FacebookAuthorization = 2131040031;
+        public static final int L_EXPORTFACEBOOK_GrantTemporary = 2131040032;
+        public static final int L_EXPORTFACEBOOK_Privacy = 2131040028;
+        public static final int L_EXPORTFACEBOOK_RetryGranting = 2131040033;
+        public static final int L_EXPORTFACEBOOK_YouDid = 2131040030;
+
+        public static final int L_EXPORTFILE_SaveDestination = 2131038768;
+        public static final int L_EXPORTFILE_ThereIs = 2131038769;
+
+        public static final int L_EXPORTFLASH_CouldNot = 2131039924;
+        public static final int L_EXPORTFLASH_DestinationFolder = 2131039923;
+        public static final int L_EXPORTFLASH_SelectA = 2131039922;
+        public static final int L_EXPORTFLASH_video = 2131039925;
+
+        public static final int L_EXPORTFLICKR_Family = 2131040050;
+        public static final int L_EXPORTFLICKR_Friends = 2131040049;
+        public static final int L_EXPORTFLICKR_HideFrom = 2131040051;
+        public static final int L_EXPORTFLICKR_Moderate = 2131040044;
+        public static final int L_EXPORTFLICKR_Optional = 2131040039;
+        public static final int L_EXPORTFLICKR_Optional2 = 2131040040;
+        public static final int L_EXPORTFLICKR_Optional3 = 2131040041;
+        public static final int L_EXPORTFLICKR_Restricted = 2131040045;
+        public static final int L_EXPORTFLICKR_Safe = 2131040043;
+        public static final int L_EXPORTFLICKR_SafetyLevel = 2131040042;
+        public static final int L_EXPORTFLICKR_Selected = 2131040047;
+        public static final int L_EXPORTFLICKR_Self = 2131040048;
+        public static final int L_EXPORTFLICKR_VisibleTo = 2131040046;
+
+        public static final int L_EXPORTIMAGESEQUENCE_Average = 2131039047;
+        public static final int L_EXPORTIMAGESEQUENCE_Best = 2131039046;
+        public static final int L_EXPORTIMAGESEQUENCE_CreateFolder = 2131039061;
+        public static final int L_EXPORTIMAGESEQUENCE_Detect = 2131039059;
+        public static final int L_EXPORTIMAGESEQUENCE_HD = 2131039055;
+        public static final int L_EXPORTIMAGESEQUENCE_HD2 = 2131039056;
+        public static final int L_EXPORTIMAGESEQUENCE_ImageFormat = 2131039042;
+        public static final int L_EXPORTIMAGESEQUENCE_JPG = 2131039043;
+        public static final int L_EXPORTIMAGESEQUENCE_JPGQuality = 2131039045;
+        public static final int L_EXPORTIMAGESEQUENCE_OverwriteFiles = 2131039058;
+        public static final int L_EXPORTIMAGESEQUENCE_PNG = 2131039044;
+        public static final int L_EXPORTIMAGESEQUENCE_Poor = 2131039048;
+        public static final int L_EXPORTIMAGESEQUENCE_SelectA = 2131039041;
+        public static final int L_EXPORTIMAGESEQUENCE_TV = 2131039052;
+        public static final int L_EXPORTIMAGESEQUENCE_TV2 = 2131039053;
+        public static final int L_EXPORTIMAGESEQUENCE_TV3 = 2131039054;
+        public static final int L_EXPORTIMAGESEQUENCE_TheDestination = 2131039060;
+        public static final int L_EXPORTIMAGESEQUENCE_TheDestination2 = 2131039062;
+        public static final int L_EXPORTIMAGESEQUENCE_YouAlready = 2131039057;
+        public static final int L_EXPORTIMAGESEQUENCE_YouTube = 2131039049;
+        public static final int L_EXPORTIMAGESEQUENCE_YouTube2 = 2131039050;
+        public static final int L_EXPORTIMAGESEQUENCE_YouTube3 = 2131039051;
+
+        public static final int L_EXPORTMACDLG_SelectFile = 2131038055;
+
+        public static final int L_EXPORTPROCESS_AreYou = 2131038775;
+        public static final int L_EXPORTPROCESS_CouldNot = 2131038770;
+        public static final int L_EXPORTPROCESS_CouldNot2 = 2131038772;
+        public static final int L_EXPORTPROCESS_CouldNot3 = 2131038778;
+        public static final int L_EXPORTPROCESS_CouldNot4 = 2131038782;
+        public static final int L_EXPORTPROCESS_CouldNot5 = 2131038784;
+        public static final int L_EXPORTPROCESS_FailedTo = 2131038771;
+        public static final int L_EXPORTPROCESS_FailedTo2 = 2131038773;
+        public static final int L_EXPORTPROCESS_InvalidExport = 2131038774;
+        public static final int L_EXPORTPROCESS_InvalidUsername = 2131038785;
+        public static final int L_EXPORTPROCESS_PleaseRe = 2131038779;
+        public static final int L_EXPORTPROCESS_TheDisk = 2131038776;
+        public static final int L_EXPORTPROCESS_TheDisk2 = 2131038781;
+        public static final int L_EXPORTPROCESS_TheSpecified = 2131038788;
+        public static final int L_EXPORTPROCESS_TheSpecified2 = 2131038789;
+        public static final int L_EXPORTPROCESS_TheSpecified3 = 2131038790;
+        public static final int L_EXPORTPROCESS_UnableTo = 2131038786;
+        public static final int L_EXPORTPROCESS_UnableTo2 = 2131038787;
+        public static final int L_EXPORTPROCESS_WrongType = 2131038780;
+        public static final int L_EXPORTPROCESS_YouHave = 2131038783;
+        public static final int L_EXPORTPROCESS_YourVideo = 2131038777;
+
+        public static final int L_EXPORTSETTINGS_FileNameMovie = 2131040101;
+        public static final int L_EXPORTSETTINGS_FileNameVideo = 2131040102;
+
+        public static final int L_EXPORTSETTINGS_DiscName = 2131040100;
+
+        public static final int L_EXPORTUPLOAD_AVIVideo = 2131040054;
+        public static final int L_EXPORTUPLOAD_Facebook = 2131040052;
+        public static final int L_EXPORTUPLOAD_FLVVideo = 2131040055;
+        public static final int L_EXPORTUPLOAD_Flickr = 2131040053;
+
+        public static final int L_EXPORTYOUTUBE_DeleteTemporary = 2131039491;
+        public static final int L_EXPORTYOUTUBE_DescriptionRequired = 2131039488;
+        public static final int L_EXPORTYOUTUBE_Optional = 2131039496;
+        public static final int L_EXPORTYOUTUBE_PasswordRequired = 2131039486;
+        public static final int L_EXPORTYOUTUBE_PleaseChoose = 2131039489;
+        public static final int L_EXPORTYOUTUBE_SelectA = 2131039484;
+        public static final int L_EXPORTYOUTUBE_TemporaryFile = 2131039490;
+        public static final int L_EXPORTYOUTUBE_ThereIs = 2131039497;
+        public static final int L_EXPORTYOUTUBE_TitleRequired = 2131039487;
+        public static final int L_EXPORTYOUTUBE_UsernameRequired = 2131039485;
+        public static final int L_EXPORTYOUTUBE_VideoDescription = 2131039495;
+        public static final int L_EXPORTYOUTUBE_VideoTitle = 2131039494;
+        public static final int L_EXPORTYOUTUBE_YoutubePassword = 2131039493;
+        public static final int L_EXPORTYOUTUBE_YoutubeUsername = 2131039492;
+
+        public static final int L_E_G = 2131034200;
+
+        public static final int L_Email = 2131034169;
+        public static final int L_EmailAddress = 2131034194;
+        public static final int L_EmailPromptDialogCaptionLXAEmailAddress = 2131034815;
+        public static final int L_EmailPromptLXAPleaseEnter = 2131034816;
+        public static final int L_EmailPromptLXASaveThis = 2131034817;
+
+        public static final int L_EmailSettings = 2131034682;
+        public static final int L_EmailSettings_3dots = 2131034683;
+
+        public static final int L_EncodedBy = 2131034328;
+        public static final int L_Encoder = 2131034327;
+        public static final int L_Encrypted = 2131034159;
+
+        public static final int L_EndDate_Col = 2131034235;
+
+        public static final int L_EstablishingSecure = 2131034216;
+        public static final int L_ExitCloseToTray = 2131034255;
+
+        public static final int L_ExitStop = 2131034258;
+        public static final int L_ExitTurnOff = 2131034256;
+
+        public static final int L_FACEBOOKUPLOAD_CouldNot = 2131040060;
+        public static final int L_FACEBOOKUPLOAD_CouldNot2 = 2131040061;
+        public static final int L_FACEBOOKUPLOAD_CouldNot3 = 2131040062;
+        public static final int L_FACEBOOKUPLOAD_Deauthorizing = 2131040067;
+        public static final int L_FACEBOOKUPLOAD_Everyone = 2131040023;
+        public static final int L_FACEBOOKUPLOAD_FacebookAuthorization = 2131040056;
+        public static final int L_FACEBOOKUPLOAD_FacebookDeauthorization = 2131040069;
+        public static final int L_FACEBOOKUPLOAD_FacebookReturned = 2131040066;
+        public static final int L_FACEBOOKUPLOAD_FileNot = 2131040057;
+        public static final int L_FACEBOOKUPLOAD_FriendsOf = 2131040024;
+        public static final int L_FACEBOOKUPLOAD_FriendsOnly = 2131040025;
+        public static final int L_FACEBOOKUPLOAD_InvalidAccess = 2131040058;
+        public static final int L_FACEBOOKUPLOAD_OnlyMe = 2131040026;
+        public static final int L_FACEBOOKUPLOAD_SecuringConnection = 2131040068;
+        public static final int L_FACEBOOKUPLOAD_SendingFile = 2131040064;
+        public static final int L_FACEBOOKUPLOAD_SendingRequest = 2131040063;
+        public static final int L_FACEBOOKUPLOAD_TheFile = 2131040059;
+        public static final int L_FACEBOOKUPLOAD_UnableTo = 2131040065;
+
+        public static final int L_FAP_AllChannels = 2131035806;
+        public static final int L_FAP_BrowseFindFolder = 2131035798;
+        public static final int L_FAP_Burn = 2131035793;
+        public static final int L_FAP_BurnTooltip = 2131035794;
+        public static final int L_FAP_CouldNot = 2131035807;
+        public static final int L_FAP_DataFileMissingMsg = 2131035803;
+        public static final int L_FAP_DateInputCaption = 2131035805;
+        public static final int L_FAP_DateInputMsg = 2131035804;
+        public static final int L_FAP_Delete = 2131035791;
+        public static final int L_FAP_DeleteTooltip = 2131035792;
+        public static final int L_FAP_Dial = 2131035801;
+        public static final int L_FAP_Duration = 2131035800;
+        public static final int L_FAP_Edit = 2131035788;
+        public static final int L_FAP_EditTooltip = 2131035789;
+        public static final int L_FAP_FAPRecordings = 2131035809;
+        public static final int L_FAP_FileDeleteByUser = 2131035802;
+        public static final int L_FAP_FindIn = 2131035810;
+        public static final int L_FAP_MENU_Burn = 2131035885;
+        public static final int L_FAP_MENU_BurnTo_CD = 2131035882;
+        public static final int L_FAP_MENU_ConvertFormat = 2131035883;
+        public static final int L_FAP_MENU_Switch = 2131035886;
+        public static final int L_FAP_MENU_Wavepad = 2131035884;
+        public static final int L_FAP_PlayTooltip = 2131035786;
+        public static final int L_FAP_RC_AutoBackstep = 2131035870;
+        public static final int L_FAP_RC_Browse = 2131035853;
+        public static final int L_FAP_RC_Caption = 2131035849;
+        public static final int L_FAP_RC_Channels = 2131035858;
+        public static final int L_FAP_RC_CompressAnd = 2131035880;
+        public static final int L_FAP_RC_FoundKey = 2131035877;
+        public static final int L_FAP_RC_FromDate = 2131035860;
+        public static final int L_FAP_RC_Press = 2131035874;
+        public static final int L_FAP_RC_Press2 = 2131035876;
+        public static final int L_FAP_RC_Recordings = 2131035878;
+        public static final int L_FAP_RC_RecordingsFileFolder = 2131035850;
+        public static final int L_FAP_RC_RecordingsFolder = 2131035862;
+        public static final int L_FAP_RC_SearchFor = 2131035867;
+        public static final int L_FAP_RC_Seconds = 2131035871;
+        public static final int L_FAP_RC_SendTo = 2131035879;
+        public static final int L_FAP_RC_ShowOnlyData = 2131035854;
+        public static final int L_FAP_RC_ShowRecordingInPeriod = 2131035859;
+        public static final int L_FAP_RC_ShowRecordings = 2131035865;
+        public static final int L_FAP_RC_SoundPlay = 2131035872;
+        public static final int L_FAP_RC_SpeechEngine = 2131035868;
+        public static final int L_FAP_RC_StopSearch = 2131035866;
+        public static final int L_FAP_RC_TOOLBARTIP_Help = 2131035864;
+        public static final int L_FAP_RC_TOOLBAR_Help = 2131035863;
+        public static final int L_FAP_RC_ToDate = 2131035861;
+        public static final int L_FAP_RC_TranscribeWith = 2131035881;
+        public static final int L_FAP_RC_UpdateNow = 2131035855;
+        public static final int L_FAP_RC_UpdateNow_F8 = 2131035856;
+        public static final int L_FAP_RC_UseAlternativeFolder = 2131035852;
+        public static final int L_FAP_RC_UseDefaultFolder = 2131035851;
+        public static final int L_FAP_RC_UseSpeaker = 2131035869;
+        public static final int L_FAP_RC_VariableSpeed = 2131035873;
+        public static final int L_FAP_RC_VariableSpeed2 = 2131035875;
+        public static final int L_FAP_RC_ViewFilter = 2131035857;
+        public static final int L_FAP_Recording = 2131035799;
+        public static final int L_FAP_SaveRecordingBrowse = 2131035797;
+        public static final int L_FAP_SaveRecordingFolder = 2131035795;
+        public static final int L_FAP_SaveRecordingProcessCaption = 2131035796;
+        public static final int L_FAP_SaveTooltip = 2131035790;
+        public static final int L_FAP_SelectAllTooltip = 2131035787;
+        public static final int L_FAP_TOOLBARTIP_FindAndPlay = 2131035785;
+        public static final int L_FAP_TheFile = 2131035808;
+        public static final int L_FAP_TheText = 2131035811;
+
+        public static final int L_FAX_AutomatedFax = 2131037070;
+        public static final int L_FAX_FaxGateway = 2131037068;
+        public static final int L_FAX_PrintingFax = 2131037069;
+        public static final int L_FAX_SendingFax = 2131037067;
+        public static final int L_FAX_ToSend = 2131036906;
+
+        public static final int L_FEATUREMATCHER_FailTo = 2131039993;
+        public static final int L_FEATUREMATCHER_FailTo2 = 2131039994;
+        public static final int L_FEATUREMATCHER_NotEnough = 2131039995;
+
+        public static final int L_FFMPEGSOURCE_AdditionalComponents = 2131036647;
+        public static final int L_FFMPEGSOURCE_InstallingComponent = 2131036648;
+
+        public static final int L_FILE_AllFiles = 2131034447;
+        public static final int L_FILE_Application = 2131037607;
+        public static final int L_FILE_CopyFile = 2131037774;
+        public static final int L_FILE_Exe = 2131037606;
+        public static final int L_FILE_File = 2131037604;
+        public static final int L_FILE_FileAlready = 2131037605;
+        public static final int L_FILE_FileAlready2 = 2131037612;
+        public static final int L_FILE_Importing = 2131037610;
+        public static final int L_FILE_SYSTEM_ERROR = 2131036000;
+        public static final int L_FILE_Script = 2131037608;
+        public static final int L_GENSOURCE_GSMFiles=0x7f050c31;
+        public static final int L_GENSOURCE_IMSFiles=0x7f050c3d;
+        public static final int L_GENSOURCE_IfYou=0x7f050c22;
+        public static final int L_GENSOURCE_LoadingAAC=0x7f050703;
+        public static final int L_GENSOURCE_LoadingAMR=0x7f050706;
+        public static final int L_GENSOURCE_LoadingCD=0x7f050710;
+        public static final int L_GENSOURCE_LoadingDCT=0x7f050702;
+        public static final int L_GENSOURCE_LoadingDS2=0x7f050c47;
+        public static final int L_GENSOURCE_LoadingDSS=0x7f050709;
+        public static final int L_GENSOURCE_LoadingDVS=0x7f05070a;
+        public static final int L_GENSOURCE_LoadingFLAC=0x7f050705;
+        public static final int L_GENSOURCE_LoadingFile=0x7f0506f3;
+        public static final int L_GENSOURCE_LoadingOGG=0x7f050704;
+        public static final int L_GENSOURCE_LoadingPC=0x7f050c21;
+        public static final int L_GENSOURCE_LoadingQCP=0x7f050c48;
+        public static final int L_GENSOURCE_LoadingRealAudio=0x7f05070b;
+        public static final int L_GENSOURCE_LoadingRecord=0x7f050711;
+        public static final int L_GENSOURCE_LoadingSOX=0x7f05070e;
+        public static final int L_GENSOURCE_LoadingSRI=0x7f05070c;
+        public static final int L_GENSOURCE_LoadingShorten=0x7f050712;
+        public static final int L_GENSOURCE_LoadingVOC=0x7f05070d;
+        public static final int L_GENSOURCE_LoadingWMA=0x7f050707;
+        public static final int L_GENSOURCE_LoadingWavPack=0x7f05070f;
+        public static final int L_GENSOURCE_MIDIDecoding=0x7f050c1e;
+        public static final int L_GENSOURCE_MIDIDecoding2=0x7f050c1f;
+        public static final int L_GENSOURCE_MIDIFiles=0x7f050c35;
+        public static final int L_GENSOURCE_MPEGLayer=0x7f050c29;
+        public static final int L_GENSOURCE_MPEGLayer2=0x7f050c45;
+        public static final int L_GENSOURCE_MPEGVideo=0x7f050c43;
+        public static final int L_GENSOURCE_MicrosoftUnknown=0x7f0506f9;
+        public static final int L_GENSOURCE_MonkeyS=0x7f050c3f;
+        public static final int L_GENSOURCE_MusepackFiles=0x7f050c3e;
+        public static final int L_GENSOURCE_OggVorbis=0x7f050c2a;
+        public static final int L_GENSOURCE_Possible=0x7f0506fa;
+        public static final int L_GENSOURCE_QuicktimeWas=0x7f050c20;
+        public static final int L_GENSOURCE_RawAudio=0x7f050c34;
+        public static final int L_GENSOURCE_RealAudio=0x7f050c2e;
+        public static final int L_GENSOURCE_RecordFiles=0x7f050c3a;
+        public static final int L_GENSOURCE_RequiredCodec=0x7f0506f8;
+        public static final int L_GENSOURCE_ShortenFiles=0x7f050c3b;
+        public static final int L_GENSOURCE_SonyPluginInstalled=0x7f0506f4;
+        public static final int L_GENSOURCE_SpeexAudio=0x7f050c40;
+        public static final int L_GENSOURCE_SunAU=0x7f050c2d;
+        public static final int L_GENSOURCE_UnknownCodec=0x7f0506f7;
+        public static final int L_GENSOURCE_VocFiles=0x7f050c32;
+        public static final int L_GENSOURCE_VoiceItFiles=0x7f050c38;
+        public static final int L_GENSOURCE_WavPackAudio=0x7f050c41;
+        public static final int L_GENSOURCE_WaveFiles=0x7f050c28;
+        public static final int L_GENSOURCE_WindowsMedia=0x7f050c2b;
+        public static final int L_GENSOURCE_WindowsMedia2=0x7f050c42;
+        public static final int L_GENUTILS_ConduitToolbar=0x7f050b5a;
+        public static final int L_GENUTILS_ConduitToolbar2=0x7f050b5d;
+        public static final int L_GENUTILS_DownloadToolbar=0x7f050b54;
+        public static final int L_GENUTILS_ErrorDownloading=0x7f050b55;
+        public static final int L_GENUTILS_ErrorDownloading2=0x7f050b5f;
+        public static final int L_GENUTILS_ErrorDownloading3=0x7f050b62;
+        public static final int L_GENUTILS_ErrorDownloading4=0x7f050b67;
+        public static final int L_GENUTILS_ErrorInstalling=0x7f050b59;
+        public static final int L_GENUTILS_ErrorInstalling2=0x7f050b61;
+        public static final int L_GENUTILS_ErrorInstalling3=0x7f050b64;
+        public static final int L_GENUTILS_ErrorInstalling4=0x7f050b65;
+        public static final int L_GENUTILS_ErrorInstalling5=0x7f050b66;
+        public static final int L_GENUTILS_ErrorInstalling6=0x7f050b69;
+        public static final int L_GENUTILS_ErrorUnzipping=0x7f050b57;
+        public static final int L_GENUTILS_ErrorUnzipping2=0x7f050b60;
+        public static final int L_GENUTILS_ErrorUnzipping3=0x7f050b63;
+        public static final int L_GENUTILS_IHave=0x7f050b52;
+        public static final int L_GENUTILS_InstallationSuccessful=0x7f050b5e;
+        public static final int L_GENUTILS_InstallingConduit=0x7f050b53;
+        public static final int L_GENUTILS_InstallingToolbar=0x7f050b58;
+        public static final int L_GENUTILS_ItIs=0x7f050b51;
+        public static final int L_GENUTILS_NeitherGksu=0x7f050b4e;
+        public static final int L_GENUTILS_PleaseAccept=0x7f050b68;
+        public static final int L_GENUTILS_PleaseAllow=0x7f050b5c;
+        public static final int L_GENUTILS_PleaseEnsure=0x7f050b50;
+        public static final int L_GENUTILS_PrintFailed=0x7f050c5f;
+        public static final int L_GENUTILS_UnsupportedWeb=0x7f050b5b;
+        public static final int L_GENUTILS_UnzippingToolbar=0x7f050b56;
+        public static final int L_GENUTILS_YouMust=0x7f050b4d;
+        public static final int L_GENUTILS_requiresThat=0x7f050b4f;
+        public static final int L_GOOGLEDOCS_Deleting=0x7f0518c2;
+        public static final int L_GOOGLEDOCS_DeletingFile=0x7f0518c1;
+        public static final int L_GOOGLEDOCS_DownloadingFile=0x7f0518bf;
+        public static final int L_GOOGLEDOCS_GettingList=0x7f0518c0;
+        public static final int L_GOOGLEDOCS_LogOn=0x7f0518ba;
+        public static final int L_GOOGLEDOCS_LookingFor=0x7f0518c3;
+        public static final int L_GOOGLEDOCS_SendingRequest=0x7f0518bc;
+        public static final int L_GOOGLEDOCS_UploadingFile=0x7f0518bb;
+        public static final int L_GOOGLEDOCS_UploadingFile2=0x7f0518bd;
+        public static final int L_GOOGLEDOCS_UploadingFile3=0x7f0518be;
+        public static final int L_GO_TO_END=0x7f0502aa;
+        public static final int L_GO_TO_START=0x7f0502a9;
+        public static final int L_GUIOBJECTS_PleaseSelect=0x7f05131f;
+        public static final int L_General=0x7f050074;
+        public static final int L_Genre=0x7f0500c8;
+        public static final int L_HANG_UP=0x7f05079d;
+        public static final int L_HELP=0x7f050000;
+        public static final int L_HELPLINKS_Help=0x7f050b6d;
+        public static final int L_HELPLINKS_Helpfor=0x7f050b6e;
+        public static final int L_HELPLINKS_VideoTutorials=0x7f050b6f;
+        public static final int L_HOME=0x7f0502b6;
+        public static final int L_HOTKEY_AddNew=0x7f050161;
+        public static final int L_HOTKEY_AltF4=0x7f05103d;
+        public static final int L_HOTKEY_ChooseAnother=0x7f050165;
+        public static final int L_HOTKEY_Click=0x7f050162;
+        public static final int L_HOTKEY_CommandRequired=0x7f050168;
+        public static final int L_HOTKEY_DefaultsBody=0x7f051039;
+        public static final int L_HOTKEY_DefaultsTitle=0x7f051038;
+        public static final int L_HOTKEY_DeleteHot=0x7f051037;
+        public static final int L_HOTKEY_DeleteThe=0x7f051036;
+        public static final int L_HOTKEY_F12Is=0x7f05103b;
+        public static final int L_HOTKEY_HotKey=0x7f050164;
+        public static final int L_HOTKEY_KeyUsed=0x7f050166;
+        public static final int L_HOTKEY_PleaseChoose=0x7f05103c;
+        public static final int L_HOTKEY_PleaseClick=0x7f050163;
+        public static final int L_HOTKEY_Reset=0x7f05103a;
+        public static final int L_HOTKEY_SelectCommand=0x7f050167;
+        public static final int L_HOTKEY_SorryThe=0x7f05103e;
+        public static final int L_IMAGECODECDICTIONARY_AdobePhotoshop=0x7f051658;
+        public static final int L_IMAGECODECDICTIONARY_AllImages=0x7f05166b;
+        public static final int L_IMAGECODECDICTIONARY_AvidTARGA=0x7f051668;
+        public static final int L_IMAGECODECDICTIONARY_CanonDigital=0x7f05165b;
+        public static final int L_IMAGECODECDICTIONARY_DigitalNegative=0x7f05164f;
+        public static final int L_IMAGECODECDICTIONARY_EpsonDigital=0x7f05165c;
+        public static final int L_IMAGECODECDICTIONARY_FujiDigital=0x7f05165d;
+        public static final int L_IMAGECODECDICTIONARY_GraphicsInterchange=0x7f051650;
+        public static final int L_IMAGECODECDICTIONARY_JPEG2000=0x7f051653;
+        public static final int L_IMAGECODECDICTIONARY_JointExpert=0x7f051652;
+        public static final int L_IMAGECODECDICTIONARY_KodakDigital=0x7f05165e;
+        public static final int L_IMAGECODECDICTIONARY_LeafDigital=0x7f05165f;
+        public static final int L_IMAGECODECDICTIONARY_MamiyaDigital=0x7f051660;
+        public static final int L_IMAGECODECDICTIONARY_MicrosoftBitmap=0x7f05164e;
+        public static final int L_IMAGECODECDICTIONARY_MicrosoftIcon=0x7f051651;
+        public static final int L_IMAGECODECDICTIONARY_MinoltaDigital=0x7f051661;
+        public static final int L_IMAGECODECDICTIONARY_NikonDigital=0x7f051662;
+        public static final int L_IMAGECODECDICTIONARY_OlympusDigital=0x7f051663;
+        public static final int L_IMAGECODECDICTIONARY_PentaxDigital=0x7f051664;
+        public static final int L_IMAGECODECDICTIONARY_PersonalComputer=0x7f051654;
+        public static final int L_IMAGECODECDICTIONARY_PortableAnymap=0x7f051657;
+        public static final int L_IMAGECODECDICTIONARY_PortableNetwork=0x7f051656;
+        public static final int L_IMAGECODECDICTIONARY_ProgressiveGraphics=0x7f051655;
+        public static final int L_IMAGECODECDICTIONARY_RawDigital=0x7f05165a;
+        public static final int L_IMAGECODECDICTIONARY_RedDigital=0x7f051665;
+        public static final int L_IMAGECODECDICTIONARY_SigmaDigital=0x7f051666;
+        public static final int L_IMAGECODECDICTIONARY_SonyDigital=0x7f051667;
+        public static final int L_IMAGECODECDICTIONARY_SunRaster=0x7f051659;
+        public static final int L_IMAGECODECDICTIONARY_TaggedImage=0x7f051669;
+        public static final int L_IMAGECODECDICTIONARY_WirelessBitmap=0x7f05166a;
+        public static final int L_IMAGECODEC_AdobePortable=0x7f051711;
+        public static final int L_IMAGECODEC_JPEGExtended=0x7f051714;
+        public static final int L_IMAGECODEC_JPEGStereoscopic=0x7f051715;
+        public static final int L_IMAGECODEC_MPO=0x7f051716;
+        public static final int L_IMAGECODEC_MayaIFF=0x7f051713;
+        public static final int L_IMAGECODEC_PanasonicDigital=0x7f05170f;
+        public static final int L_IMAGECODEC_Raw=0x7f05170e;
+        public static final int L_IMAGECODEC_SamsungDigital=0x7f051710;
+        public static final int L_IMAGECODEC_WebP=0x7f051712;
+        public static final int L_IMAGEENCODESETTINGSDLG_24Bits=0x7f051674;
+        public static final int L_IMAGEENCODESETTINGSDLG_32Bits=0x7f051675;
+        public static final int L_IMAGEENCODESETTINGSDLG_BottomLeft=0x7f051671;
+        public static final int L_IMAGEENCODESETTINGSDLG_Central=0x7f051670;
+        public static final int L_IMAGEENCODESETTINGSDLG_FitTo=0x7f051672;
+        public static final int L_IMAGEENCODESETTINGSDLG_PleaseEnable=0x7f05166c;
+        public static final int L_IMAGEENCODESETTINGSDLG_StretchTo=0x7f051673;
+        public static final int L_IMAGEENCODESETTINGSDLG_TopLeft=0x7f05166f;
+        public static final int L_IMAGEENCODESETTINGSDLG_Windows2000=0x7f05166d;
+        public static final int L_IMAGEENCODESETTINGSDLG_WindowsVista=0x7f05166e;
+        public static final int L_IMAGEIO_FileCould=0x7f0516f7;
+        public static final int L_IMAGEIO_Saving=0x7f0516f6;
+        public static final int L_IMAGEIO_TheFile=0x7f0516f5;
+        public static final int L_IMAGEIO_TheImage=0x7f0516f8;
+        public static final int L_IMAGEVIEWERMULTIPAGE_FailedTo=0x7f05188a;
+        public static final int L_IMAGEVIEWERMULTIPAGE_FailedTo2=0x7f05188c;
+        public static final int L_IMAGEVIEWERMULTIPAGE_GoTo=0x7f051881;
+        public static final int L_IMAGEVIEWERMULTIPAGE_GoTo2=0x7f051882;
+        public static final int L_IMAGEVIEWERMULTIPAGE_GoTo3=0x7f051883;
+        public static final int L_IMAGEVIEWERMULTIPAGE_GoTo4=0x7f051884;
+        public static final int L_IMAGEVIEWERMULTIPAGE_ImageIs=0x7f05188b;
+        public static final int L_IMAGEVIEWERMULTIPAGE_LoadingImage=0x7f051885;
+        public static final int L_IMAGEVIEWERMULTIPAGE_LoadingPage=0x7f051886;
+        public static final int L_IMAGEVIEWERMULTIPAGE_OpenImage=0x7f051880;
+        public static final int L_IMAGEVIEWERMULTIPAGE_Page=0x7f051889;
+        public static final int L_IMAGEVIEWERMULTIPAGE_StoppedLoading=0x7f051887;
+        public static final int L_IMAGEVIEWERMULTIPAGE_StoppedLoading2=0x7f051888;
+        public static final int L_IMAGEVIEWER_ImageViewer=0x7f0510cb;
+        public static final int L_IMAGEVIEWER_ToZoom=0x7f051893;
+        public static final int L_IMAGE_FailedTo=0x7f051002;
+        public static final int L_IMAGE_FailedToCreateFile=0x7f051004;
+        public static final int L_IMAGE_FailedToEncode=0x7f051003;
+        public static final int L_IMAGE_OutOf=0x7f051001;
+        public static final int L_IMAGE_TheFile=0x7f051006;
+        public static final int L_IMAGE_TheFile2=0x7f051007;
+        public static final int L_IMAGE_TheFile3=0x7f051008;
+        public static final int L_IMAGE_TheImage=0x7f051005;
+        public static final int L_INPDEVDEVICEGAME_DirectInputDevice=0x7f0515db;
+        public static final int L_INPDEVDEVICEGAME_DirectInputDevice2=0x7f0515dc;
+        public static final int L_INPDEVDEVICEGAME_DirectInputDevice3=0x7f0515dd;
+        public static final int L_INPDEVDEVICEGAME_DirectInputDevice4=0x7f0515de;
+        public static final int L_INPDEVDEVICEGAME_DirectInputDevice5=0x7f0515df;
+        public static final int L_INPDEVDEVICESERIAL_PortOpen=0x7f0515e0;
+        public static final int L_INPDEVDEVICEUSBNATIVE_ReportSize=0x7f0515e3;
+        public static final int L_INPDEVDEVICEUSB_CouldnT=0x7f0515e1;
+        public static final int L_INPDEVDEVICEUSB_New=0x7f0515e2;
+        public static final int L_INPDEVDEVICE_ApplicationRegistration=0x7f05178e;
+        public static final int L_INPDEVOPTIONSDLG_Allowed=0x7f051282;
+        public static final int L_INPDEVOPTIONSDLG_ChangeCommand=0x7f051284;
+        public static final int L_INPDEVOPTIONSDLG_Company=0x7f05126c;
+        public static final int L_INPDEVOPTIONSDLG_DetectingGame=0x7f05126e;
+        public static final int L_INPDEVOPTIONSDLG_DetectingUSB=0x7f051266;
+        public static final int L_INPDEVOPTIONSDLG_DiagnosticEnd=0x7f05127e;
+        public static final int L_INPDEVOPTIONSDLG_GameDevice=0x7f05126f;
+        public static final int L_INPDEVOPTIONSDLG_GameDevice2=0x7f051270;
+        public static final int L_INPDEVOPTIONSDLG_IfYou=0x7f051279;
+        public static final int L_INPDEVOPTIONSDLG_Model=0x7f05126d;
+        public static final int L_INPDEVOPTIONSDLG_ModelData=0x7f051274;
+        public static final int L_INPDEVOPTIONSDLG_NoDevices=0x7f051272;
+        public static final int L_INPDEVOPTIONSDLG_NoPlug=0x7f051276;
+        public static final int L_INPDEVOPTIONSDLG_Path=0x7f051275;
+        public static final int L_INPDEVOPTIONSDLG_PlugAnd=0x7f051265;
+        public static final int L_INPDEVOPTIONSDLG_ProductID=0x7f05126a;
+        public static final int L_INPDEVOPTIONSDLG_ProductName=0x7f051271;
+        public static final int L_INPDEVOPTIONSDLG_ProductString=0x7f051283;
+        public static final int L_INPDEVOPTIONSDLG_Purchase=0x7f05127f;
+        public static final int L_INPDEVOPTIONSDLG_Purchase2=0x7f051280;
+        public static final int L_INPDEVOPTIONSDLG_PurchaseCompatible=0x7f05127b;
+        public static final int L_INPDEVOPTIONSDLG_PurchaseCompatible2=0x7f05127d;
+        public static final int L_INPDEVOPTIONSDLG_Registered=0x7f051281;
+        public static final int L_INPDEVOPTIONSDLG_Revision=0x7f05126b;
+        public static final int L_INPDEVOPTIONSDLG_S=0x7f051277;
+        public static final int L_INPDEVOPTIONSDLG_S2=0x7f051278;
+        public static final int L_INPDEVOPTIONSDLG_USBDevice=0x7f051267;
+        public static final int L_INPDEVOPTIONSDLG_USBDevice2=0x7f051268;
+        public static final int L_INPDEVOPTIONSDLG_UsagePage=0x7f051273;
+        public static final int L_INPDEVOPTIONSDLG_VendorID=0x7f051269;
+        public static final int L_INPDEVOPTIONSDLG_ViewList=0x7f05127a;
+        public static final int L_INPDEVOPTIONSDLG_ViewList2=0x7f05127c;
+        public static final int L_INPDEV_ActiveController=0x7f0502ec;
+        public static final int L_INPDEV_BrowseForCustomDriver=0x7f05033b;
+        public static final int L_INPDEV_ButtonDetection=0x7f05034e;
+        public static final int L_INPDEV_ButtonPedalCountInvalid=0x7f050338;
+        public static final int L_INPDEV_ButtonPedal_Lower=0x7f050321;
+        public static final int L_INPDEV_ButtonPedal_Upper=0x7f050322;
+        public static final int L_INPDEV_ButtonPedals_Col=0x7f0502f8;
+        public static final int L_INPDEV_ChangeActiveController=0x7f0502f0;
+        public static final int L_INPDEV_ClickToRunWizard=0x7f050336;
+        public static final int L_INPDEV_CommandAffectedByTapLock=0x7f050341;
+        public static final int L_INPDEV_CommandMapTest_3dots=0x7f0502ef;
+        public static final int L_INPDEV_CommandMap_Test=0x7f050340;
+        public static final int L_INPDEV_Commands=0x7f05033f;
+        public static final int L_INPDEV_ConnectController=0x7f050347;
+        public static final int L_INPDEV_ConnectInstructions1=0x7f050300;
+        public static final int L_INPDEV_ConnectInstructions2=0x7f050301;
+        public static final int L_INPDEV_ConnectInstructions3=0x7f050302;
+        public static final int L_INPDEV_ConnectInstructions4=0x7f050303;
+        public static final int L_INPDEV_Controller=0x7f0502e8;
+        public static final int L_INPDEV_ControllerDetected=0x7f050335;
+        public static final int L_INPDEV_ControllerDetectedOrManual=0x7f05034a;
+        public static final int L_INPDEV_ControllerInitFailed=0x7f050337;
+        public static final int L_INPDEV_ControllerOpenFailed=0x7f05033a;
+        public static final int L_INPDEV_ControllerProperties=0x7f05033c;
+        public static final int L_INPDEV_ControllerSetupWizard=0x7f050346;
+        public static final int L_INPDEV_ControllerType=0x7f050343;
+        public static final int L_INPDEV_Controller_Col=0x7f0502ed;
+        public static final int L_INPDEV_Controller_CustomDriver=0x7f050315;
+        public static final int L_INPDEV_Controller_Generic=0x7f050316;
+        public static final int L_INPDEV_Controller_GenericGame=0x7f050317;
+        public static final int L_INPDEV_Controller_GenericSerial=0x7f050318;
+        public static final int L_INPDEV_Controller_Invalid=0x7f050314;
+        public static final int L_INPDEV_Custom_DriverFileInvalid=0x7f050319;
+        public static final int L_INPDEV_Custom_FunctionNotFound=0x7f05031a;
+        public static final int L_INPDEV_DetectingButtonStates=0x7f05034f;
+        public static final int L_INPDEV_DetectionMethod=0x7f050349;
+        public static final int L_INPDEV_DriverFilePath_Col=0x7f0502f9;
+        public static final int L_INPDEV_EnableController=0x7f0502ea;
+        public static final int L_INPDEV_EnableFootPedal=0x7f0502eb;
+        public static final int L_INPDEV_EnableTapLock=0x7f0502f4;
+        public static final int L_INPDEV_EnableUnlockTimeOut=0x7f0502f5;
+        public static final int L_INPDEV_FileNotFound=0x7f050339;
+        public static final int L_INPDEV_FootPedalStatus=0x7f05030e;
+        public static final int L_INPDEV_Game_StateReadFailed=0x7f05031b;
+        public static final int L_INPDEV_InitController_3dots=0x7f0502f1;
+        public static final int L_INPDEV_Interface_Col=0x7f0502f7;
+        public static final int L_INPDEV_Interface_Game=0x7f05030b;
+        public static final int L_INPDEV_Interface_Serial=0x7f05030a;
+        public static final int L_INPDEV_Interface_USB=0x7f05030c;
+        public static final int L_INPDEV_IsControllerConnected=0x7f050348;
+        public static final int L_INPDEV_Legacy=0x7f050306;
+        public static final int L_INPDEV_ListPoint=0x7f0502ff;
+        public static final int L_INPDEV_MapButtonsToCommandsAndTest=0x7f050350;
+        public static final int L_INPDEV_Model_Col=0x7f0502f6;
+        public static final int L_INPDEV_NA=0x7f050333;
+        public static final int L_INPDEV_NoAction=0x7f05033e;
+        public static final int L_INPDEV_NoPlugAndPlayControllers=0x7f050342;
+        public static final int L_INPDEV_None=0x7f050334;
+        public static final int L_INPDEV_Part_EOL_Priority=0x7f050323;
+        public static final int L_INPDEV_Part_FastForward = 2131034916;
+        public static final int L_INPDEV_Part_Function = 2131034917;
+        public static final int L_INPDEV_Part_Insert_Overwrite = 2131034918;
+        public static final int L_INPDEV_Part_Instruction = 2131034919;
+        public static final int L_INPDEV_Part_Listen = 2131034920;
+        public static final int L_INPDEV_Part_Pedal_Left = 2131034921;
+        public static final int L_INPDEV_Part_Pedal_Middle = 2131034922;
+        public static final int L_INPDEV_Part_Pedal_Right = 2131034923;
+        public static final int L_INPDEV_Part_Play = 2131034924;
+        public static final int L_INPDEV_Part_ProgrammableButton = 2131034925;
+        public static final int L_INPDEV_Part_Record = 2131034926;
+        public static final int L_INPDEV_Part_Rewind = 2131034927;
+        public static final int L_INPDEV_Part_Stop = 2131034928;
+        public static final int L_INPDEV_Part_Switch = 2131034929;
+        public static final int L_INPDEV_Part_Trigger = 2131034930;
+        public static final int L_INPDEV_Pedals = 2131034857;
+        public static final int L_INPDEV_PlugAndPlay = 2131034885;
+        public static final int L_INPDEV_PlugAndPlayDiagnostics = 2131034889;
+        public static final int L_INPDEV_PressButton = 2131034949;
+        public static final int L_INPDEV_Pressed = 2131034941;
+        public static final int L_INPDEV_ProductID_Col = 2131034876;
+        public static final int L_INPDEV_ProductName_Col = 2131034874;
+        public static final int L_INPDEV_ProductRevision_Col = 2131034877;
+        public static final int L_INPDEV_ReleaseAllButtons = 2131034948;
+        public static final int L_INPDEV_ResetCommands = 2131034878;
+        public static final int L_INPDEV_SelectController = 2131034955;
+        public static final int L_INPDEV_SelectControllerManually = 2131034888;
+        public static final int L_INPDEV_SetupWizard_3dots = 2131034866;
+        public static final int L_INPDEV_ShowPlugAndPlayDiagnostics = 2131034887;
+        public static final int L_INPDEV_Status = 2131034893;
+        public static final int L_INPDEV_Status_Col = 2131034862;
+        public static final int L_INPDEV_Status_Disabled = 2131034895;
+        public static final int L_INPDEV_Status_Error = 2131034899;
+        public static final int L_INPDEV_Status_NotConfigured = 2131034896;
+        public static final int L_INPDEV_Status_NotDetected = 2131034898;
+        public static final int L_INPDEV_Status_NotOpen = 2131034897;
+        public static final int L_INPDEV_TapLock = 2131034867;
+        public static final int L_INPDEV_USB_DeviceAttribsReadFailed = 2131034908;
+        public static final int L_INPDEV_USB_DeviceCapsReadFailed = 2131034910;
+        public static final int L_INPDEV_USB_InputReportLengthInvalid = 2131034911;
+        public static final int L_INPDEV_USB_InputReportReadFailed = 2131034912;
+        public static final int L_INPDEV_USB_PreparsedDataReadFailed = 2131034909;
+        public static final int L_INPDEV_UseDetectedController = 2131034884;
+        public static final int L_INPDEV_VendorID_Col = 2131034875;
+        public static final int L_INPDEV_ViewControllerProperties = 2131034957;
+        public static final int L_INPDEV_WhatControllerType = 2131034956;
+        public static final int L_INPUT_FILE_OPEN_ERROR = 2131034393;
+        public static final int L_INPUT_FILE_READ_ERROR = 2131034394;
+        public static final int L_INPUT_pPropertyIs = 2131038853;
+        public static final int L_INSTALL = 2131034140;
+        public static final int L_INSTALLER_DOWNLOAD2000 = 2131034486;
+        public static final int L_INSTALLER_DOWNLOAD98 = 2131034487;
+        public static final int L_INSTALLER_VERSION = 2131034485;
+        public static final int L_INSTALLER_WINDOWS2000 = 2131034488;
+        public static final int L_INSTALLER_WINDOWS98 = 2131034489;
+        public static final int L_INSTALLEXT_AccountingSoftware = 2131034744;
+        public static final int L_INSTALLEXT_AnInstall = 2131034699;
+        public static final int L_INSTALLEXT_AudioRelated = 2131034763;
+        public static final int L_INSTALLEXT_BackupSoftware = 2131034751;
+        public static final int L_INSTALLEXT_BusinessRelated = 2131034768;
+        public static final int L_INSTALLEXT_CDAudio = 2131034717;
+        public static final int L_INSTALLEXT_CDAudio2 = 2131034718;
+        public static final int L_INSTALLEXT_CDDVD = 2131034748;
+        public static final int L_INSTALLEXT_CallRecording = 2131034727;
+        public static final int L_INSTALLEXT_ConvertDoc = 2131034698;
+        public static final int L_INSTALLEXT_ConvertImage = 2131034696;
+        public static final int L_INSTALLEXT_ConvertSound = 2131034693;
+        public static final int L_INSTALLEXT_ConvertVideo = 2131034695;
+        public static final int L_INSTALLEXT_CreateSlideShow = 2131034697;
+        public static final int L_INSTALLEXT_CrescendoMusicNotation = 2131034756;
+        public static final int L_INSTALLEXT_DJMixing = 2131034725;
+        public static final int L_INSTALLEXT_DictateBy = 2131034732;
+        public static final int L_INSTALLEXT_DictationAnd = 2131034765;
+        public static final int L_INSTALLEXT_DictationRecorder = 2131034719;
+        public static final int L_INSTALLEXT_DoxillionDocConverter = 2131034754;
+        public static final int L_INSTALLEXT_EditMusic = 2131034757;
+        public static final int L_INSTALLEXT_EditPhotos = 2131034759;
+        public static final int L_INSTALLEXT_EditSound = 2131034692;
+        public static final int L_INSTALLEXT_EditVideo = 2131034694;
+        public static final int L_INSTALLEXT_EditVideos = 2131034758;
+        public static final int L_INSTALLEXT_EncryptionAnd = 2131034750;
+        public static final int L_INSTALLEXT_ExpressBurn = 2131034701;
+        public static final int L_INSTALLEXT_ExpressDictate = 2131034702;
+        public static final int L_INSTALLEXT_ExpressRip = 2131034703;
+        public static final int L_INSTALLEXT_ExpressTalk = 2131034704;
+        public static final int L_INSTALLEXT_ExtractWith = 2131034760;
+        public static final int L_INSTALLEXT_FTPSoftware = 2131034752;
+        public static final int L_INSTALLEXT_GoldenRecords = 2131034705;
+        public static final int L_INSTALLEXT_GraphicsFile = 2131034741;
+        public static final int L_INSTALLEXT_GraphicsRelated = 2131034767;
+        public static final int L_INSTALLEXT_IVMTelephone = 2131034706;
+        public static final int L_INSTALLEXT_InstallOn = 2131034700;
+        public static final int L_INSTALLEXT_InteractiveVoice = 2131034731;
+        public static final int L_INSTALLEXT_InventorySoftware = 2131034745;
+        public static final int L_INSTALLEXT_InvoicingSoftware = 2131034743;
+        public static final int L_INSTALLEXT_MixPadMultiTrack = 2131034707;
+        public static final int L_INSTALLEXT_MultichannelRecorder = 2131034723;
+        public static final int L_INSTALLEXT_MultitrackMixer = 2131034716;
+        public static final int L_INSTALLEXT_MidaDex = 2131034762;
+        public static final int L_INSTALLEXT_MidaDex2 = 2131034770;
+        public static final int L_INSTALLEXT_NetDictation = 2131034734;
+        public static final int L_INSTALLEXT_OnHold = 2131034730;
+        public static final int L_INSTALLEXT_PCBased = 2131034729;
+        public static final int L_INSTALLEXT_PhotoPadEditor = 2131034740;
+        public static final int L_INSTALLEXT_PrismVideo = 2131034708;
+        public static final int L_INSTALLEXT_QuickInstall = 2131034761;
+        public static final int L_INSTALLEXT_RecordPadSound = 2131034709;
+        public static final int L_INSTALLEXT_RecordTo = 2131034724;
+        public static final int L_INSTALLEXT_RetailPOS = 2131034773;
+        public static final int L_INSTALLEXT_SlideshowCreator = 2131034739;
+        public static final int L_INSTALLEXT_SoundFile = 2131034713;
+        public static final int L_INSTALLEXT_SoundFile2 = 2131034714;
+        public static final int L_INSTALLEXT_SoundFile3 = 2131034715;
+        public static final int L_INSTALLEXT_SoundTapStreaming = 2131034710;
+        public static final int L_INSTALLEXT_StreamingAudio = 2131034721;
+        public static final int L_INSTALLEXT_StreamingAudio2 = 2131034722;
+        public static final int L_INSTALLEXT_SwitchSound = 2131034711;
+        public static final int L_INSTALLEXT_TeamTracking = 2131034747;
+        public static final int L_INSTALLEXT_TelephonyPrograms = 2131034764;
+        public static final int L_INSTALLEXT_TextTo = 2131034720;
+        public static final int L_INSTALLEXT_TimeTracking = 2131034746;
+        public static final int L_INSTALLEXT_TranscriptionSoftware = 2131034733;
+        public static final int L_INSTALLEXT_TypingExpander = 2131034749;
+        public static final int L_INSTALLEXT_UnhandledExtension = 2131034771;
+        public static final int L_INSTALLEXT_UploaderSoftware = 2131034753;
+        public static final int L_INSTALLEXT_Utilities = 2131034769;
+        public static final int L_INSTALLEXT_VRSSound = 2131034712;
+        public static final int L_INSTALLEXT_VideoCapture = 2131034736;
+        public static final int L_INSTALLEXT_VideoFile = 2131034735;
+        public static final int L_INSTALLEXT_VideoFile2 = 2131034742;
+        public static final int L_INSTALLEXT_VideoPadVideoEditor = 2131034755;
+        public static final int L_INSTALLEXT_VideoRelated = 2131034766;
+        public static final int L_INSTALLEXT_VideoStreaming = 2131034737;
+        public static final int L_INSTALLEXT_VideoTape = 2131034738;
+        public static final int L_INSTALLEXT_VoIPSoftphone = 2131034728;
+        public static final int L_INSTALLEXT_VoiceChanging = 2131034772;
+        public static final int L_INSTALLEXT_VoiceMail = 2131034726;
+        public static final int L_INSTALL_AFull = 2131037615;
+        public static final int L_INSTALL_ANew = 2131037646;
+        public static final int L_INSTALL_AreYou = 2131037643;
+        public static final int L_INSTALL_BetaVersion = 2131037640;
+        public static final int L_INSTALL_CheckFor = 2131037626;
+        public static final int L_INSTALL_Click = 2131037624;
+        public static final int L_INSTALL_CopyingBinary = 2131037635;
+        public static final int L_INSTALL_CopyingDefault = 2131037634;
+        public static final int L_INSTALL_CopyingFile = 2131037636;
+        public static final int L_INSTALL_CopyingImages = 2131037633;
+        public static final int L_INSTALL_DoYou = 2131037639;
+        public static final int L_INSTALL_Enter = 2131037650;
+        public static final int L_INSTALL_Enter2 = 2131037652;
+        public static final int L_INSTALL_Enter3 = 2131037653;
+        public static final int L_INSTALL_Enter4 = 2131037654;
+        public static final int L_INSTALL_FormatNot = 2131037656;
+        public static final int L_INSTALL_Hello = 2131037632;
+        public static final int L_INSTALL_IDon = 2131037614;
+        public static final int L_INSTALL_IHave = 2131037616;
+        public static final int L_INSTALL_IPrefer = 2131037622;
+        public static final int L_INSTALL_InstallOverwrite = 2131037644;
+        public static final int L_INSTALL_InstallationCannot = 2131034475;
+        public static final int L_INSTALL_InstallationError = 2131034483;
+        public static final int L_INSTALL_InstallationRequirements = 2131037659;
+        public static final int L_INSTALL_Installing = 2131037666;
+        public static final int L_INSTALL_InstallingRelated = 2131034478;
+        public static final int L_INSTALL_IsOnly = 2131034482;
+        public static final int L_INSTALL_ItDoesn = 2131037618;
+        public static final int L_INSTALL_Launch = 2131034481;
+        public static final int L_INSTALL_NoI = 2131037631;
+        public static final int L_INSTALL_Nothing = 2131037642;
+        public static final int L_INSTALL_OptionalUsefulPrograms = 2131034477;
+        public static final int L_INSTALL_PleaseCheck = 2131034473;
+        public static final int L_INSTALL_PleaseEnter = 2131037657;
+        public static final int L_INSTALL_PleaseLet = 2131037651;
+        public static final int L_INSTALL_PleaseSelect = 2131037627;
+        public static final int L_INSTALL_PleaseTell = 2131037617;
+        public static final int L_INSTALL_PleaseTell2 = 2131037623;
+        public static final int L_INSTALL_PleaseTry = 2131037645;
+        public static final int L_INSTALL_PleaseWait = 2131034479;
+        public static final int L_INSTALL_RebootRequired = 2131037663;
+        public static final int L_INSTALL_RelatedPrograms = 2131034484;
+        public static final int L_INSTALL_RestartLater = 2131037665;
+        public static final int L_INSTALL_RestartNow = 2131037664;
+        public static final int L_INSTALL_RunAs = 2131037660;
+        public static final int L_INSTALL_SelectRelatedAndExtras = 2131034476;
+        public static final int L_INSTALL_SendUninstall = 2131037629;
+        public static final int L_INSTALL_ThereIs = 2131037621;
+        public static final int L_INSTALL_ThisApplication = 2131037662;
+        public static final int L_INSTALL_ThisInstallation = 2131037658;
+        public static final int L_INSTALL_ThisIs = 2131037637;
+        public static final int L_INSTALL_ThisProgram = 2131037661;
+        public static final int L_INSTALL_TrialPeriod = 2131037620;
+        public static final int L_INSTALL_Type = 2131037625;
+        public static final int L_INSTALL_UncompressAudio = 2131037613;
+        public static final int L_INSTALL_UninstallCompleted = 2131037592;
+        public static final int L_INSTALL_UninstallIs = 2131037593;
+        public static final int L_INSTALL_UninstallReason = 2131037628;
+        public static final int L_INSTALL_UninstallThis = 2131037641;
+        public static final int L_INSTALL_Uninstalling = 2131037649;
+        public static final int L_INSTALL_WeMake = 2131037619;
+        public static final int L_INSTALL_WeWould = 2131037638;
+        public static final int L_INSTALL_YesI = 2131037630;
+        public static final int L_INSTALL_YourComment = 2131037655;
+        public static final int L_INSTALL_andAny = 2131034474;
+        public static final int L_INSTALL_forFree = 2131037647;
+        public static final int L_INSTALL_isFREE = 2131037648;
+        public static final int L_INSTALL_onYour = 2131034480;
+        public static final int L_INTERNAL_FILES_CORRUPT = 2131035999;
+        public static final int L_IPAUDIOSESSION_PleaseAttach = 2131039694;
+        public static final int L_IPCAMERASOURCE2_CanT = 2131040083;
+        public static final int L_IPCAMERASOURCE2_ConnectionAborted = 2131040078;
+        public static final int L_IPCAMERASOURCE2_ConnectionClosed = 2131040077;
+        public static final int L_IPCAMERASOURCE2_ConnectionFailed = 2131040079;
+        public static final int L_IPCAMERASOURCE2_CouldnT = 2131040075;
+        public static final int L_IPCAMERASOURCE2_FailedTo = 2131040080;
+        public static final int L_IPCAMERASOURCE2_IPCameraSourceHas = 2131040088;
+        public static final int L_IPCAMERASOURCE2_InternalError = 2131040089;
+        public static final int L_IPCAMERASOURCE2_Resume = 2131040087;
+        public static final int L_IPCAMERASOURCE2_ServerClosed = 2131040081;
+        public static final int L_IPCAMERASOURCE2_ServerDidn = 2131040085;
+        public static final int L_IPCAMERASOURCE2_ServerHad = 2131040084;
+        public static final int L_IPCAMERASOURCE2_ServerIs = 2131040086;
+        public static final int L_IPCAMERASOURCE2_ServerIsn = 2131040082;
+        public static final int L_IPCAMERASOURCE2_WebServer = 2131040074;
+        public static final int L_IPCAMERASOURCE2_WebServer2 = 2131040076;
+        public static final int L_I_Agree = 2131034333;
+        public static final int L_I_Do_Not_Agree = 2131034334;
+        public static final int L_ImportFile_3dots = 2131034231;
+        public static final int L_InstallWizard = 2131034330;
+        public static final int L_Install_Administrator_Error = 2131034337;
+        public static final int L_Install_Error = 2131034336;
+        public static final int L_Install_File_Checksum_Error = 2131034338;
+        public static final int L_Install_RunOnStartup = 2131034347;
+        public static final int L_Install_TheRunOnStart = 2131034346;
+        public static final int L_Installing = 2131034331;
+        public static final int L_InvalidAddress = 2131034210;
+        public static final int L_InvalidEmailAddress = 2131034211;
+        public static final int L_InvalidPassword = 2131034212;
+        public static final int L_InvalidResponse = 2131034224;
+        public static final int L_JP2OPTIONSDLG_CompressionRatio = 2131038415;
+        public static final int L_JP2OPTIONSDLG_JPEG2000 = 2131038412;
+        public static final int L_JP2OPTIONSDLG_Lossless = 2131038413;
+        public static final int L_JP2OPTIONSDLG_Quality = 2131038414;
+        public static final int L_JP2OPTIONSDLG_WishedFile = 2131038416;
+        public static final int L_JPGOPTIONSDLG_JPEGEncoder = 2131038417;
+        public static final int L_Joint = 2131034299;
+        public static final int L_KEYSRC_CAPTION = 2131034774;
+        public static final int L_KEYSRC_INSTRUCTION = 2131034775;
+        public static final int L_KEYS_Alt = 2131037739;
+        public static final int L_KEYS_Control = 2131037743;
+        public static final int L_KEYS_Ctrl = 2131037738;
+        public static final int L_KEYS_DownArrow = 2131037758;
+        public static final int L_KEYS_End = 2131037746;
+        public static final int L_KEYS_Enter = 2131037745;
+        public static final int L_KEYS_Escape = 2131037751;
+        public static final int L_KEYS_GoBack = 2131037736;
+        public static final int L_KEYS_Home = 2131037744;
+        public static final int L_KEYS_Insert = 2131037755;
+        public static final int L_KEYS_KeyChange = 2131037737;
+        public static final int L_KEYS_LeftArrow = 2131037752;
+        public static final int L_KEYS_Menu = 2131037754;
+        public static final int L_KEYS_NumLock = 2131037756;
+        public static final int L_KEYS_Option = 2131037742;
+        public static final int L_KEYS_PageDown = 2131037748;
+        public static final int L_KEYS_PageUp = 2131037747;
+        public static final int L_KEYS_Pause = 2131037760;
+        public static final int L_KEYS_PressA = 2131037735;
+        public static final int L_KEYS_Return = 2131037749;
+        public static final int L_KEYS_RightArrow = 2131037753;
+        public static final int L_KEYS_Shift = 2131037740;
+        public static final int L_KEYS_Shift2 = 2131037741;
+        public static final int L_KEYS_Space = 2131037759;
+        public static final int L_KEYS_Tab = 2131037750;
+        public static final int L_KEYS_UpArrow = 2131037757;
+        public static final int L_Key = 2131034181;
+        public static final int L_L3GPEncodeDlgDialogCaptionMP4Encoding = 2131036668;
+        public static final int L_L3GPEncodeDlgDialogCaptionMOVEncoding = 2131036667;
+        public static final int L_L3GPEncodeDlgDialogCaption3GPEncoding = 2131036666;
+        public static final int L_LAIFFSettingsDlgDialogCaptionAIFFSettings = 2131035108;
+        public static final int L_LAIFFSettingsDlgChannels = 2131035109;
+        public static final int L_LAIFFSettingsDlgSampleRate = 2131035110;
+        public static final int L_LAUNCH_PleaseWait = 2131034490;
+        public static final int L_LAUNCH_toClose = 2131034491;
+        public static final int L_LAUNCH_TheFree = 2131034492;
+        public static final int L_LAUNCH_DownloadRequired = 2131034493;
+        public static final int L_LAUNCH_RunExpressBurn = 2131034494;
+        public static final int L_LAUNCH_AutomaticInstallation = 2131039865;
+        public static final int L_LAUNCH_S = 2131039866;
+        public static final int L_LAdvancedTagDlgLXAClearData = 2131035353;
+        public static final int L_LAdvancedTagDlgDialogCaptionLXAAdvanced = 2131035354;
+        public static final int L_LAuSettingsDlgDialogCaptionAuSettings = 2131035357;
+        public static final int L_LAuSettingsDlgChannels = 2131035358;
+        public static final int L_LAuSettingsDlgSampleRate = 2131035359;
+        public static final int L_LAuSettingsDlgCodec = 2131035360;
+        public static final int L_LAudioTagsDlgSheetCaptionLXAAudioTag = 2131035332;
+        public static final int L_LBasicTagDlgLXATitle = 2131035333;
+        public static final int L_LBasicTagDlgLXAArtist = 2131035334;
+        public static final int L_LBasicTagDlgLXAAlbum = 2131035335;
+        public static final int L_LBasicTagDlgLXAGenre = 2131035336;
+        public static final int L_LBasicTagDlgLXATrackNumber = 2131035337;
+        public static final int L_LBasicTagDlgLXAComment = 2131035338;
+        public static final int L_LBasicTagDlgLXAYear = 2131035339;
+        public static final int L_LBasicTagDlgLXAClassification = 2131035340;
+        public static final int L_LBasicTagDlgLXAStartDate = 2131035341;
+        public static final int L_LBasicTagDlgLXAStartTime = 2131035342;
+        public static final int L_LBasicTagDlgLXAEndDate = 2131035343;
+        public static final int L_LBasicTagDlgLXAEndTime = 2131035344;
+        public static final int L_LBasicTagDlgLXAClientID = 2131035346;
+        public static final int L_LBasicTagDlgLXAOutCue = 2131035345;
+        public static final int L_LBasicTagDlgLXAProducer = 2131035347;
+        public static final int L_LBasicTagDlgLXACopyright = 2131035348;
+        public static final int L_LBasicTagDlgLXACategory = 2131035349;
+        public static final int L_LBasicTagDlgLXAURL = 2131035350;
+        public static final int L_LBasicTagDlgLXAClearData = 2131035351;
+        public static final int L_LBasicTagDlgDialogCaptionLXABasic = 2131035352;
+        public static final int L_LDDE_LDde = 2131039692;
+        public static final int L_LDDE_LDde2 = 2131039693;
+        public static final int L_LFFMPEGEncodeDlgDialogCaptionAudioVideo = 2131036665;
+        public static final int L_LICENCE_7Use = 2131040097;
+        public static final int L_LINEDEVICESLIST_ADD_RC = 2131036109;
+        public static final int L_LINEDEVICESLIST_AddDevice = 2131036103;
+        public static final int L_LINEDEVICESLIST_AreYou = 2131036100;
+        public static final int L_LINEDEVICESLIST_AutoDetected = 2131037272;
+        public static final int L_LINEDEVICESLIST_ConfirmDevice = 2131036101;
+        public static final int L_LINEDEVICESLIST_IfYou=0x7f0507ca;
+        public static final int L_LINEDEVICESLIST_LineProperties=0x7f0507c6;
+        public static final int L_LINEDEVICESLIST_LineTo=0x7f0507bf;
+        public static final int L_LINEDEVICESLIST_Lines=0x7f0507c3;
+        public static final int L_LINEDEVICESLIST_Name=0x7f0507c1;
+        public static final int L_LINEDEVICESLIST_NewHardware=0x7f050c55;
+        public static final int L_LINEDEVICESLIST_NewSIP=0x7f0507c0;
+        public static final int L_LINEDEVICESLIST_NoHardware=0x7f050c57;
+        public static final int L_LINEDEVICESLIST_NoOther=0x7f050c56;
+        public static final int L_LINEDEVICESLIST_PROPERTIES_RC=0x7f0507cf;
+        public static final int L_LINEDEVICESLIST_PressAlt=0x7f050c59;
+        public static final int L_LINEDEVICESLIST_REMOVE_RC=0x7f0507ce;
+        public static final int L_LINEDEVICESLIST_SelectThe=0x7f0507c9;
+        public static final int L_LINEDEVICESLIST_TELEPHONY_LINES_RC=0x7f0507cc;
+        public static final int L_LINEDEVICESLIST_TELEPHONY_RC=0x7f0507cb;
+        public static final int L_LINEDEVICESLIST_ThisIs=0x7f0507c8;
+        public static final int L_LINEDEVICESLIST_Type=0x7f0507c2;
+        public static final int L_LINEDEVICESLIST_YouCannot=0x7f050c5a;
+        public static final int L_LINEDEVICESLIST_YouCannot2=0x7f050c5b;
+        public static final int L_LINEENDOFCALLRC=0x7f0507b5;
+        public static final int L_LINEENDOFCALLRC_ENABLEPLAY=0x7f0507b6;
+        public static final int L_LINEENDOFCALLRC_ENABLESOFTWARE=0x7f0507b7;
+        public static final int L_LINEENGINE_AddingSkype=0x7f050c5e;
+        public static final int L_LINEENGINE_NoLine=0x7f050c5c;
+        public static final int L_LINEENGINE_PleaseUse=0x7f050c5d;
+        public static final int L_LINEGENERALSETTINGS=0x7f0507b4;
+        public static final int L_LINEHARDWARE_AModem=0x7f050f34;
+        public static final int L_LINELINENAMERC=0x7f0507b3;
+        public static final int L_LINESETTINGSRC_CALLDETECTTIMING=0x7f0507b8;
+        public static final int L_LINESETTINGSRC_CAPTION=0x7f0507b2;
+        public static final int L_LINESETTINGSRC_CONFIGUREDEVICE=0x7f0507be;
+        public static final int L_LINESETTINGSRC_DISTINCTIVERING=0x7f0507bb;
+        public static final int L_LINESETTINGSRC_DRUSEHARDWARE=0x7f0507bc;
+        public static final int L_LINESETTINGSRC_DRUSEMINRING=0x7f0507bd;
+        public static final int L_LINESETTINGSRC_DTMFTONEDELAY=0x7f0507ba;
+        public static final int L_LINESETTINGSRC_ENDOFCALLDELAY=0x7f0507b9;
+        public static final int L_LISTVIEW_ClickOn=0x7f0516ee;
+        public static final int L_LISTVIEW_ClickOn2=0x7f0516ef;
+        public static final int L_LISTVIEW_ClickOn3=0x7f0516f0;
+        public static final int L_LISTVIEW_or=0x7f0516ed;
+        public static final int L_LJCUSTOMGALLERYOtherVideos=0x7f0518dd;
+        public static final int L_LJCUSTOMGALLERYWarning=0x7f0518dc;
+        public static final int L_LJ_MediaScannerActivityTitle=0x7f0518de;
+        public static final int L_LMACEncodeDlgDialogCaptionLXAMACEncoder=0x7f050784;
+        public static final int L_LMACEncodeDlgLXAQualityPreset=0x7f050785;
+        public static final int L_LMPCEncodeDlgDialogCaptionLXAmpcSettings=0x7f050782;
+        public static final int L_LMPCEncodeDlgLXAQualityPreset=0x7f050783;
+        public static final int L_LOAD=0x7f050013;
+        public static final int L_LOCALE_Inches=0x7f0517f3;
+        public static final int L_LOCALE_Millimeters=0x7f0517f2;
+        public static final int L_LOCALE_in=0x7f0517f5;
+        public static final int L_LOCALE_mm=0x7f0517f4;
+        public static final int L_LOGIN_EnterYour=0x7f050c6b;
+        public static final int L_LOGIN_EnterYour2=0x7f050c6c;
+        public static final int L_LOGIN_PleaseEnter=0x7f050c6a;
+        public static final int L_LOG_LogTxt=0x7f0518a2;
+        public static final int L_LSQL_RecordNotFound=0x7f05017f;
+        public static final int L_LSpeexEncodeDlgLXAApplyAdaptive=0x7f05079a;
+        public static final int L_LSpeexEncodeDlgLXAAverageBitrate=0x7f050798;
+        public static final int L_LSpeexEncodeDlgLXABitrate=0x7f050794;
+        public static final int L_LSpeexEncodeDlgLXADenoiseInput=0x7f05079b;
+        public static final int L_LSpeexEncodeDlgLXAEnableAverage=0x7f050797;
+        public static final int L_LSpeexEncodeDlgLXAEnableConstant=0x7f050793;
+        public static final int L_LSpeexEncodeDlgLXAEnableVariable=0x7f050795;
+        public static final int L_LSpeexEncodeDlgLXAExtraProcessing=0x7f050799;
+        public static final int L_LSpeexEncodeDlgLXAMaximumBitrate=0x7f050796;
+        public static final int L_LSpeexEncodeDlgLXAQualityOptions=0x7f050791;
+        public static final int L_LSpeexEncodeDlgLXAQualityPreset=0x7f05078f;
+        public static final int L_LSpeexEncodeDlgLXAUseQuality=0x7f050792;
+        public static final int L_LWMAEncodeDlgDialogCaptionWMAEncoder=0x7f050776;
+        public static final int L_LWaveEncodeDlgAttributes=0x7f05076e;
+        public static final int L_LWaveEncodeDlgDialogCaptionWaveSettings=0x7f05076d;
+        public static final int L_LWaveEncodeDlgFormat=0x7f05076f;
+        public static final int L_LXARELATED_Axon=0x7f050abe;
+        public static final int L_LXARELATED_AxonAgent=0x7f050ae3;
+        public static final int L_LXARELATED_AxonAgentName=0x7f050aad;
+        public static final int L_LXARELATED_AxonName=0x7f050a87;
+        public static final int L_LXARELATED_BoltPDF=0x7f050ae5;
+        public static final int L_LXARELATED_BoltPDFName=0x7f050aaf;
+        public static final int L_LXARELATED_BroadCam=0x7f050ad1;
+        public static final int L_LXARELATED_BroadCamName=0x7f050a9b;
+        public static final int L_LXARELATED_BroadWave=0x7f050ad6;
+        public static final int L_LXARELATED_BroadWaveName=0x7f050aa0;
+        public static final int L_LXARELATED_CardWorks=0x7f050ae4;
+        public static final int L_LXARELATED_CardWorksName=0x7f050aae;
+        public static final int L_LXARELATED_ClassicFTP=0x7f050ade;
+        public static final int L_LXARELATED_ClassicFTPName=0x7f050aa8;
+        public static final int L_LXARELATED_Copper=0x7f050ae8;
+        public static final int L_LXARELATED_Debut=0x7f050acd;
+        public static final int L_LXARELATED_DebutName=0x7f050a97;
+        public static final int L_LXARELATED_DialDictate=0x7f050abb;
+        public static final int L_LXARELATED_DialDictateName=0x7f050a84;
+        public static final int L_LXARELATED_Disketch=0x7f050adc;
+        public static final int L_LXARELATED_DisketchName=0x7f050aa6;
+        public static final int L_LXARELATED_ExpressAccounts=0x7f050ad8;
+        public static final int L_LXARELATED_ExpressAccountsName=0x7f050aa2;
+        public static final int L_LXARELATED_ExpressBurn=0x7f050ab7;
+        public static final int L_LXARELATED_ExpressBurnName=0x7f050a80;
+        public static final int L_LXARELATED_ExpressDelegate=0x7f050abc;
+        public static final int L_LXARELATED_ExpressDelegateName=0x7f050a85;
+        public static final int L_LXARELATED_ExpressDictate=0x7f050ac1;
+        public static final int L_LXARELATED_ExpressDictateName=0x7f050a8a;
+        public static final int L_LXARELATED_ExpressInvoice=0x7f050acf;
+        public static final int L_LXARELATED_ExpressInvoiceName=0x7f050a99;
+        public static final int L_LXARELATED_ExpressRip=0x7f050ab5;
+        public static final int L_LXARELATED_ExpressRipName=0x7f050a7e;
+        public static final int L_LXARELATED_ExpressScribe=0x7f050aba;
+        public static final int L_LXARELATED_ExpressScribeName=0x7f050a83;
+        public static final int L_LXARELATED_ExpressTalk=0x7f050ab8;
+        public static final int L_LXARELATED_ExpressTalkName=0x7f050a81;
+        public static final int L_LXARELATED_ExpressZip=0x7f050ae6;
+        public static final int L_LXARELATED_ExpressZipName=0x7f050ab0;
+        public static final int L_LXARELATED_EyeLine=0x7f050ad2;
+        public static final int L_LXARELATED_EyeLineName=0x7f050a9c;
+        public static final int L_LXARELATED_FastFox=0x7f050ad7;
+        public static final int L_LXARELATED_FastFoxName=0x7f050aa1;
+        public static final int L_LXARELATED_FileFort=0x7f050ac3;
+        public static final int L_LXARELATED_FileFortName=0x7f050a8d;
+        public static final int L_LXARELATED_FlashLynx=0x7f050ada;
+        public static final int L_LXARELATED_FlashLynxName=0x7f050aa4;
+        public static final int L_LXARELATED_FlexiServer=0x7f050ac7;
+        public static final int L_LXARELATED_FlexiServerName=0x7f050a91;
+        public static final int L_LXARELATED_Fling=0x7f050ac2;
+        public static final int L_LXARELATED_FlingName=0x7f050a8c;
+        public static final int L_LXARELATED_Golden=0x7f050ab3;
+        public static final int L_LXARELATED_GoldenName=0x7f050a7c;
+        public static final int L_LXARELATED_GoldenVideos=0x7f050adb;
+        public static final int L_LXARELATED_GoldenVideosName=0x7f050aa5;
+        public static final int L_LXARELATED_HourGuard=0x7f050ad3;
+        public static final int L_LXARELATED_HourGuardName=0x7f050a9d;
+        public static final int L_LXARELATED_IMS=0x7f050ac9;
+        public static final int L_LXARELATED_IMSName=0x7f050a93;
+        public static final int L_LXARELATED_IVM=0x7f050ac8;
+        public static final int L_LXARELATED_IVMName=0x7f050a92;
+        public static final int L_LXARELATED_InformantName=0x7f050a8b;
+        public static final int L_LXARELATED_Inventoria=0x7f050ad9;
+        public static final int L_LXARELATED_InventoriaName=0x7f050aa3;
+        public static final int L_LXARELATED_KeyBlaze=0x7f050ae1;
+        public static final int L_LXARELATED_KeyBlazeName=0x7f050aab;
+        public static final int L_LXARELATED_MEO=0x7f050ac4;
+        public static final int L_LXARELATED_MEOName=0x7f050a8e;
+        public static final int L_LXARELATED_MSRS=0x7f050abd;
+        public static final int L_LXARELATED_MSRSName=0x7f050a86;
+        public static final int L_LXARELATED_MixPad=0x7f050ac5;
+        public static final int L_LXARELATED_MixPadName=0x7f050a8f;
+        public static final int L_LXARELATED_Orion=0x7f050ae7;
+        public static final int L_LXARELATED_Pedable=0x7f050ae2;
+        public static final int L_LXARELATED_PedableName=0x7f050aac;
+        public static final int L_LXARELATED_PhotoPad=0x7f050ad4;
+        public static final int L_LXARELATED_PhotoPadName=0x7f050a9e;
+        public static final int L_LXARELATED_PhotoStage=0x7f050ad0;
+        public static final int L_LXARELATED_PhotoStageName=0x7f050a9a;
+        public static final int L_LXARELATED_PitchPerfect=0x7f050ac6;
+        public static final int L_LXARELATED_PitchPerfectName=0x7f050a90;
+        public static final int L_LXARELATED_Pixillion=0x7f050acc;
+        public static final int L_LXARELATED_PixillionName=0x7f050a96;
+        public static final int L_LXARELATED_Prism=0x7f050ab6;
+        public static final int L_LXARELATED_PrismName=0x7f050a7f;
+        public static final int L_LXARELATED_Quorum=0x7f050aca;
+        public static final int L_LXARELATED_QuorumName=0x7f050a94;
+        public static final int L_LXARELATED_Recordpad=0x7f050ace;
+        public static final int L_LXARELATED_RecordpadName=0x7f050a98;
+        public static final int L_LXARELATED_Soundtap=0x7f050ab4;
+        public static final int L_LXARELATED_SoundtapName=0x7f050a7d;
+        public static final int L_LXARELATED_Stamp=0x7f050adf;
+        public static final int L_LXARELATED_StampName=0x7f050aa9;
+        public static final int L_LXARELATED_Switch=0x7f050ab2;
+        public static final int L_LXARELATED_SwitchName=0x7f050a7b;
+        public static final int L_LXARELATED_TRx=0x7f050abf;
+        public static final int L_LXARELATED_TRxName=0x7f050a88;
+        public static final int L_LXARELATED_TempoPerfect=0x7f050ad5;
+        public static final int L_LXARELATED_TempoPerfectName=0x7f050a9f;
+        public static final int L_LXARELATED_TwelveKeys=0x7f050ab9;
+        public static final int L_LXARELATED_TwelveKeysName=0x7f050a82;
+        public static final int L_LXARELATED_VRS=0x7f050ac0;
+        public static final int L_LXARELATED_VRSName=0x7f050a89;
+        public static final int L_LXARELATED_VideoPad=0x7f050add;
+        public static final int L_LXARELATED_VideoPadName=0x7f050aa7;
+        public static final int L_LXARELATED_Voxal=0x7f050ae9;
+        public static final int L_LXARELATED_Wavepad=0x7f050ab1;
+        public static final int L_LXARELATED_WavepadName=0x7f050a7a;
+        public static final int L_LXARELATED_WebDictate=0x7f050acb;
+        public static final int L_LXARELATED_WebDictateName=0x7f050a95;
+        public static final int L_LXARELATED_Zulu=0x7f050ae0;
+        public static final int L_LXARELATED_ZuluName=0x7f050aaa;
+        public static final int L_Later=0x7f05004b;
+        public static final int L_LeftMono=0x7f0500c2;
+        public static final int L_Length=0x7f0500cd;
+        public static final int L_Licence_Agreement_Exit_Text=0x7f0500e8;
+        public static final int L_Licence_Agreement_Exit_Title=0x7f0500e9;
+        public static final int L_Licence_Agreement_Header=0x7f0500e5;
+        public static final int L_Licence_Agreement_SubHeader=0x7f0500e6;
+        public static final int L_Licence_Agreement_Text=0x7f0500e7;
+        public static final int L_Licence_Terms=0x7f0500dc;
+        public static final int L_Licenced_User=0x7f050116;
+        public static final int L_Logon=0x7f050051;
+        public static final int L_M3UENCODE_TheFile=0x7f050716;
+        public static final int L_MACEncodeDlg_Converting=0x7f050786;
+        public static final int L_MACEncodeDlg_ExtraHigh=0x7f05078a;
+        public static final int L_MACEncodeDlg_Fast=0x7f050787;
+        public static final int L_MACEncodeDlg_High=0x7f050789;
+        public static final int L_MACEncodeDlg_Insane=0x7f05078b;
+        public static final int L_MACEncodeDlg_Normal=0x7f050788;
+        public static final int L_MACENCODE_ConvertingTo=0x7f050d02;
+        public static final int L_MAINWINDOWUTILS_ActivateTrial=0x7f050f28;
+        public static final int L_MAINWINDOWUTILS_BuyNow=0x7f050f30;
+        public static final int L_MAINWINDOWUTILS_ClickHere=0x7f050f1b;
+        public static final int L_MAINWINDOWUTILS_ClickHere2=0x7f050f1c;
+        public static final int L_MAINWINDOWUTILS_ClickHere3=0x7f050f1d;
+        public static final int L_MAINWINDOWUTILS_ClickHere4=0x7f050f1e;
+        public static final int L_MAINWINDOWUTILS_EnterCode=0x7f050f31;
+        public static final int L_MAINWINDOWUTILS_IDon=0x7f050f1f;
+        public static final int L_MAINWINDOWUTILS_IDon2=0x7f050f27;
+        public static final int L_MAINWINDOWUTILS_IHate=0x7f050f19;
+        public static final int L_MAINWINDOWUTILS_IHate2=0x7f050f26;
+        public static final int L_MAINWINDOWUTILS_IJust=0x7f050f33;
+        public static final int L_MAINWINDOWUTILS_ILove=0x7f050f13;
+        public static final int L_MAINWINDOWUTILS_ILove2=0x7f050f24;
+        public static final int L_MAINWINDOWUTILS_IfYou=0x7f050f22;
+        public static final int L_MAINWINDOWUTILS_IfYou2=0x7f050f23;
+        public static final int L_MAINWINDOWUTILS_ItNeeds=0x7f050f17;
+        public static final int L_MAINWINDOWUTILS_ItNeeds2=0x7f050f25;
+        public static final int L_MAINWINDOWUTILS_ItS=0x7f050f15;
+        public static final int L_MAINWINDOWUTILS_PleaseLet=0x7f050f21;
+        public static final int L_MAINWINDOWUTILS_PleasePurchase=0x7f050f2a;
+        public static final int L_MAINWINDOWUTILS_PleasePurchase2=0x7f050f2d;
+        public static final int L_MAINWINDOWUTILS_RateThis=0x7f050f20;
+        public static final int L_MAINWINDOWUTILS_RemindMe=0x7f050f32;
+        public static final int L_MAINWINDOWUTILS_The=0x7f050f2b;
+        public static final int L_MAINWINDOWUTILS_ThisIs=0x7f050f14;
+        public static final int L_MAINWINDOWUTILS_ThisIs2=0x7f050f16;
+        public static final int L_MAINWINDOWUTILS_ThisProgram=0x7f050f18;
+        public static final int L_MAINWINDOWUTILS_ThisProgram2=0x7f050f1a;
+        public static final int L_MAINWINDOWUTILS_ViewSale=0x7f050f2f;
+        public static final int L_MAINWINDOWUTILS_featuresOf=0x7f050f2e;
+        public static final int L_MAINWINDOWUTILS_hasNot=0x7f050f29;
+        public static final int L_MAINWINDOWUTILS_versionOf=0x7f050f2c;
+        public static final int L_MAINWINDOW_AHelpful=0x7f050fdb;
+        public static final int L_MAINWINDOW_AbnormalExecution=0x7f0502a4;
+        public static final int L_MAINWINDOW_AccessDenied=0x7f0502a8;
+        public static final int L_MAINWINDOW_AdministratorIf=0x7f0502a7;
+        public static final int L_MAINWINDOW_AnUpdated=0x7f05029c;
+        public static final int L_MAINWINDOW_ArrangeIn=0x7f050fb3;
+        public static final int L_MAINWINDOW_AskMe=0x7f050fb9;
+        public static final int L_MAINWINDOW_Beta=0x7f050fc3;
+        public static final int L_MAINWINDOW_BringAll=0x7f050fb2;
+        public static final int L_MAINWINDOW_Business=0x7f050fc7;
+        public static final int L_MAINWINDOW_Buy=0x7f050fb5;
+        public static final int L_MAINWINDOW_CertifyThis=0x7f050ff4;
+        public static final int L_MAINWINDOW_CertifyThis2=0x7f050ff5;
+        public static final int L_MAINWINDOW_CheckFor=0x7f050fbf;
+        public static final int L_MAINWINDOW_CheckFor2=0x7f050fce;
+        public static final int L_MAINWINDOW_CheckFor3=0x7f050fde;
+        public static final int L_MAINWINDOW_CheckingFor=0x7f050298;
+        public static final int L_MAINWINDOW_ClickHere=0x7f050fbe;
+        public static final int L_MAINWINDOW_ClickHere2=0x7f050fc0;
+        public static final int L_MAINWINDOW_ClickHere3=0x7f050fc2;
+        public static final int L_MAINWINDOW_CustomizeToolbar=0x7f050fca;
+        public static final int L_MAINWINDOW_DoYou=0x7f050fd5;
+        public static final int L_MAINWINDOW_DoYou2=0x7f050fd8;
+        public static final int L_MAINWINDOW_DoYouWantToSignUp=0x7f05029a;
+        public static final int L_MAINWINDOW_DowngradeTo=0x7f050fb7;
+        public static final int L_MAINWINDOW_DownloadNewer=0x7f050fd6;
+        public static final int L_MAINWINDOW_F4=0x7f050fcb;
+        public static final int L_MAINWINDOW_GetTo=0x7f050fb8;
+        public static final int L_MAINWINDOW_Graphics=0x7f050fc8;
+        public static final int L_MAINWINDOW_HaveYou=0x7f050fe2;
+        public static final int L_MAINWINDOW_IDon=0x7f050fe5;
+        public static final int L_MAINWINDOW_IM=0x7f050fdd;
+        public static final int L_MAINWINDOW_IfYou=0x7f0502a2;
+        public static final int L_MAINWINDOW_IfYou2=0x7f050fc5;
+        public static final int L_MAINWINDOW_InOrder=0x7f050fe4;
+        public static final int L_MAINWINDOW_InstallConduit=0x7f050fda;
+        public static final int L_MAINWINDOW_LicensedTo=0x7f051822;
+        public static final int L_MAINWINDOW_MacApp=0x7f050fef;
+        public static final int L_MAINWINDOW_MacApp2=0x7f050ff0;
+        public static final int L_MAINWINDOW_Maximize=0x7f050faf;
+        public static final int L_MAINWINDOW_Minimize=0x7f050fb0;
+        public static final int L_MAINWINDOW_MinimizeAll=0x7f050fb1;
+        public static final int L_MAINWINDOW_MidaDex=0x7f050ff3;
+        public static final int L_MAINWINDOW_NoI=0x7f050fd2;
+        public static final int L_MAINWINDOW_NoI2=0x7f050fe6;
+        public static final int L_MAINWINDOW_NoThank=0x7f050fdc;
+        public static final int L_MAINWINDOW_NoVersionInfo=0x7f05029e;
+        public static final int L_MAINWINDOW_Online=0x7f050fe3;
+        public static final int L_MAINWINDOW_OnlineVersion=0x7f05029d;
+        public static final int L_MAINWINDOW_PleaseConfirm=0x7f050ffc;
+        public static final int L_MAINWINDOW_PleaseInput=0x7f050feb;
+        public static final int L_MAINWINDOW_PleaseLet=0x7f050fea;
+        public static final int L_MAINWINDOW_PleaseSpeak=0x7f0502a6;
+        public static final int L_MAINWINDOW_RecentFiles=0x7f050fb4;
+        public static final int L_MAINWINDOW_Registration=0x7f050fd4;
+        public static final int L_MAINWINDOW_Registration2=0x7f050ff1;
+        public static final int L_MAINWINDOW_ReportA=0x7f050fbd;
+        public static final int L_MAINWINDOW_RevertTo=0x7f050fc1;
+        public static final int L_MAINWINDOW_RunCD=0x7f050fd7;
+        public static final int L_MAINWINDOW_SelectThis=0x7f050ff6;
+        public static final int L_MAINWINDOW_SendFeedback=0x7f050ff2;
+        public static final int L_MAINWINDOW_SoftwareDownload=0x7f050fc6;
+        public static final int L_MAINWINDOW_Submit=0x7f050fe8;
+        public static final int L_MAINWINDOW_Suggestions=0x7f0502a1;
+        public static final int L_MAINWINDOW_ThankYou=0x7f050fcf;
+        public static final int L_MAINWINDOW_ThankYou2=0x7f050fe1;
+        public static final int L_MAINWINDOW_TheCommand=0x7f050fed;
+        public static final int L_MAINWINDOW_TheCommand2=0x7f050fee;
+        public static final int L_MAINWINDOW_TheCurrent=0x7f050299;
+        public static final int L_MAINWINDOW_TheCurrent2=0x7f0502a5;
+        public static final int L_MAINWINDOW_TheId=0x7f050fec;
+        public static final int L_MAINWINDOW_ThisFree=0x7f050ffa;
+        public static final int L_MAINWINDOW_ThisIs=0x7f050fc4;
+        public static final int L_MAINWINDOW_ThisIs2=0x7f050fe7;
+        public static final int L_MAINWINDOW_Unlicensed=0x7f051823;
+        public static final int L_MAINWINDOW_Unlicensed2=0x7f051824;
+        public static final int L_MAINWINDOW_UnlicensedTrial=0x7f051821;
+        /** 0x7f051210, L_VDUBPLUGIN_couldNot. */
+        public static final int L_VDUBPLUGIN_couldNot = 0x7f051210;
+        /** 0x7f0515d5, L_VIDEOEFFECTSDLG_Angle. */
+        public static final int L_VIDEOEFFECTSDLG_Angle = 0x7f0515d5;
+        /** 0x7f0515d2, L_VIDEOEFFECTSDLG_Angle0. */
+        public static final int L_VIDEOEFFECTSDLG_Angle0 = 0x7f0515d2;
+        /** 0x7f0515d8, L_VIDEOEFFECTSDLG_FlipHorizontally. */
+        public static final int L_VIDEOEFFECTSDLG_FlipHorizontally = 0x7f0515d8;
+        /** 0x7f0515d9, L_VIDEOEFFECTSDLG_FlipVertically. */
+        public static final int L_VIDEOEFFECTSDLG_FlipVertically = 0x7f0515d9;
+        /** 0x7f0515cf, L_VIDEOEFFECTSDLG_HeightPercent. */
+        public static final int L_VIDEOEFFECTSDLG_HeightPercent = 0x7f0515cf;
+        /** 0x7f0515d0, L_VIDEOEFFECTSDLG_MarginPercent. */
+        public static final int L_VIDEOEFFECTSDLG_MarginPercent = 0x7f0515d0;
+        /** 0x7f0515d3, L_VIDEOEFFECTSDLG_Rotate90. */
+        public static final int L_VIDEOEFFECTSDLG_Rotate90 = 0x7f0515d3;
+        /** 0x7f0515d4, L_VIDEOEFFECTSDLG_Rotate902. */
+        public static final int L_VIDEOEFFECTSDLG_Rotate902 = 0x7f0515d4;
+        /** 0x7f0515d6, L_VIDEOEFFECTSDLG_TipsInsert. */
+        public static final int L_VIDEOEFFECTSDLG_TipsInsert = 0x7f0515d6;
+        /** 0x7f0515d7, L_VIDEOEFFECTSDLG_YYYY. */
+        public static final int L_VIDEOEFFECTSDLG_YYYY = 0x7f0515d7;
+        /** 0x7f0515d1, L_VIDEOEFFECTSDLG_YouCan. */
+        public static final int L_VIDEOEFFECTSDLG_YouCan = 0x7f0515d1;
+        /** 0x7f050d60, L_VIDEOEFFECTS_BlackAnd. */
+        public static final int L_VIDEOEFFECTS_BlackAnd = 0x7f050d60;
+        /** 0x7f050d61, L_VIDEOEFFECTS_Negative. */
+        public static final int L_VIDEOEFFECTS_Negative = 0x7f050d61;
+        /** 0x7f050d62, L_VIDEOEFFECTS_Sepia. */
+        public static final int L_VIDEOEFFECTS_Sepia = 0x7f050d62;
+        /** 0x7f051363, L_VIDEOENCODINGPROCESS_UnableTo. */
+        public static final int L_VIDEOENCODINGPROCESS_UnableTo = 0x7f051363;
+        /** 0x7f0509c0, L_VIDEOFILE_AdditionalComponents. */
+        public static final int L_VIDEOFILE_AdditionalComponents = 0x7f0509c0;
+        /** 0x7f0509c1, L_VIDEOFILE_InstallingComponent. */
+        public static final int L_VIDEOFILE_InstallingComponent = 0x7f0509c1;
+        /** 0x7f0509e9, L_VIDEOPLAYERDLG_ErrorLoadingFile. */
+        public static final int L_VIDEOPLAYERDLG_ErrorLoadingFile = 0x7f0509e9;
+        /** 0x7f0509f1, L_VIDEORC_Audio. */
+        public static final int L_VIDEORC_Audio = 0x7f0509f1;
+        /** 0x7f0509f6, L_VIDEORC_AudioCodec. */
+        public static final int L_VIDEORC_AudioCodec = 0x7f0509f6;
+        /** 0x7f0509f2, L_VIDEORC_Average. */
+        public static final int L_VIDEORC_Average = 0x7f0509f2;
+        /** 0x7f0509ec, L_VIDEORC_Choose. */
+        public static final int L_VIDEORC_Choose = 0x7f0509ec;
+        /** 0x7f0509f4, L_VIDEORC_CustomSettings. */
+        public static final int L_VIDEORC_CustomSettings = 0x7f0509f4;
+        /** 0x7f0509f8, L_VIDEORC_HighQuality. */
+        public static final int L_VIDEORC_HighQuality = 0x7f0509f8;
+        /** 0x7f0509ef, L_VIDEORC_Interlaced_Video. */
+        public static final int L_VIDEORC_Interlaced_Video = 0x7f0509ef;
+        /** 0x7f0509ea, L_VIDEORC_Loading. */
+        public static final int L_VIDEORC_Loading = 0x7f0509ea;
+        /** 0x7f0509f3, L_VIDEORC_MaximumVideo. */
+        public static final int L_VIDEORC_MaximumVideo = 0x7f0509f3;
+        /** 0x7f0509f5, L_VIDEORC_MediumQuality. */
+        public static final int L_VIDEORC_MediumQuality = 0x7f0509f5;
+        /** 0x7f0509ed, L_VIDEORC_Quality. */
+        public static final int L_VIDEORC_Quality = 0x7f0509ed;
+        /** 0x7f0509ee, L_VIDEORC_TVSystem. */
+        public static final int L_VIDEORC_TVSystem = 0x7f0509ee;
+        /** 0x7f0509f0, L_VIDEORC_TwoPass. */
+        public static final int L_VIDEORC_TwoPass = 0x7f0509f0;
+        /** 0x7f0509f7, L_VIDEORC_VideoCodec. */
+        public static final int L_VIDEORC_VideoCodec = 0x7f0509f7;
+        /** 0x7f0509eb, L_VIDEORC_VideoPlayer. */
+        public static final int L_VIDEORC_VideoPlayer = 0x7f0509eb;
+        /** 0x7f0515b9, L_VIDEORECORDER_InitializingSource. */
+        public static final int L_VIDEORECORDER_InitializingSource = 0x7f0515b9;
+        /** 0x7f0515b8, L_VIDEORECORDER_InitializingVideo. */
+        public static final int L_VIDEORECORDER_InitializingVideo = 0x7f0515b8;
+        /** 0x7f0515ba, L_VIDEORECORDER_PausingRecording. */
+        public static final int L_VIDEORECORDER_PausingRecording = 0x7f0515ba;
+        /** 0x7f0515bb, L_VIDEORECORDER_ResumingRecording. */
+        public static final int L_VIDEORECORDER_ResumingRecording = 0x7f0515bb;
+        /** 0x7f051534, L_VIDEOSOUNDPROCESS_ConvertingVideo. */
+        public static final int L_VIDEOSOUNDPROCESS_ConvertingVideo = 0x7f051534;
+        /** 0x7f050c67, L_VIDEOSOUNDPROCESS_VideoPosition. */
+        public static final int L_VIDEOSOUNDPROCESS_VideoPosition = 0x7f050c67;
+        /** 0x7f050a35, L_VIDEOSOUND_Converting. */
+        public static final int L_VIDEOSOUND_Converting = 0x7f050a35;
+        /** 0x7f050a36, L_VIDEOSOUND_VideoPos. */
+        public static final int L_VIDEOSOUND_VideoPos = 0x7f050a36;
+        /** 0x7f0518b9, L_VIDEOTIMELINE_YouMust. */
+        public static final int L_VIDEOTIMELINE_YouMust = 0x7f0518b9;
+        /** 0x7f0518b8, L_VIDEOTIMELINE_ZoomFull. */
+        public static final int L_VIDEOTIMELINE_ZoomFull = 0x7f0518b8;
+        /** 0x7f050756, L_VIDEO_FILES. */
+        public static final int L_VIDEO_FILES = 0x7f050756;
+        /** 0x7f050017, L_VIEW. */
+        public static final int L_VIEW = 0x7f050017;
+        /** 0x7f050c69, L_VOBTOOLS_SegmentingExisting. */
+        public static final int L_VOBTOOLS_SegmentingExisting = 0x7f050c69;
+        /** 0x7f051683, L_VOBTOOLS_UpdatingMenu. */
+        public static final int L_VOBTOOLS_UpdatingMenu = 0x7f051683;
+        /** 0x7f050c68, L_VOBTOOLS_UpdatingVOB. */
+        public static final int L_VOBTOOLS_UpdatingVOB = 0x7f050c68;
+        /** 0x7f050e69, L_VOC_DecodingRCAVOC. */
+        public static final int L_VOC_DecodingRCAVOC = 0x7f050e69;
+        /** 0x7f050769, L_VOICEIT_DecodingVoiceItFile. */
+        public static final int L_VOICEIT_DecodingVoiceItFile = 0x7f050769;
+        /** 0x7f051583, L_VOICEIT_UnableTo. */
+        public static final int L_VOICEIT_UnableTo = 0x7f051583;
+        /** 0x7f051584, L_VOICEIT_UnableTo2. */
+        public static final int L_VOICEIT_UnableTo2 = 0x7f051584;
+        /** 0x7f0502d4, L_VOICE_ACTIVATED_RECORDING_RC. */
+        public static final int L_VOICE_ACTIVATED_RECORDING_RC = 0x7f0502d4;
+        /** 0x7f050767, L_VOICE_SPEECH_ENGINE_RC. */
+        public static final int L_VOICE_SPEECH_ENGINE_RC = 0x7f050767;
+        /** 0x7f050a3e, L_VPSOURCE_ConversionFailed. */
+        public static final int L_VPSOURCE_ConversionFailed = 0x7f050a3e;
+        /** 0x7f050a3f, L_VPSOURCE_ConversionHalted. */
+        public static final int L_VPSOURCE_ConversionHalted = 0x7f050a3f;
+        /** 0x7f050a3c, L_VPSOURCE_ConvertingVideoFile. */
+        public static final int L_VPSOURCE_ConvertingVideoFile = 0x7f050a3c;
+        /** 0x7f050a3d, L_VPSOURCE_ConvertingVideoFilePass. */
+        public static final int L_VPSOURCE_ConvertingVideoFilePass = 0x7f050a3d;
+        /** 0x7f050a3a, L_VPSOURCE_CouldNotApplyVideo. */
+        public static final int L_VPSOURCE_CouldNotApplyVideo = 0x7f050a3a;
+        /** 0x7f050a3b, L_VPSOURCE_CouldNotInitializeSound. */
+        public static final int L_VPSOURCE_CouldNotInitializeSound = 0x7f050a3b;
+        /** 0x7f050a39, L_VPSOURCE_CouldNotOpen. */
+        public static final int L_VPSOURCE_CouldNotOpen = 0x7f050a39;
+        /** 0x7f050a38, L_VPSOURCE_InitConversion. */
+        public static final int L_VPSOURCE_InitConversion = 0x7f050a38;
+        /** 0x7f050a37, L_VPSOURCE_SavedtoFile. */
+        public static final int L_VPSOURCE_SavedtoFile = 0x7f050a37;
+        /** 0x7f051634, L_VRSCLIENT_AttemptingTo. */
+        public static final int L_VRSCLIENT_AttemptingTo = 0x7f051634;
+        /** 0x7f0503dc, L_VRSCLIENT_ConnectionWith. */
+        public static final int L_VRSCLIENT_ConnectionWith = 0x7f0503dc;
+        /** 0x7f0503db, L_VRSCLIENT_UnableTo. */
+        public static final int L_VRSCLIENT_UnableTo = 0x7f0503db;
+        /** 0x7f0503dd, L_VRSCLIENT_VRSDid. */
+        public static final int L_VRSCLIENT_VRSDid = 0x7f0503dd;
+        /** 0x7f0503df, L_VRSCLIENT_VRSRecorder. */
+        public static final int L_VRSCLIENT_VRSRecorder = 0x7f0503df;
+        /** 0x7f0503de, L_VRSCLIENT_VRSResponse. */
+        public static final int L_VRSCLIENT_VRSResponse = 0x7f0503de;
+        /** 0x7f051801, L_VSTWINDOW_. */
+        public static final int L_VSTWINDOW_ = 0x7f051801;
+        /** 0x7f05180e, L_VSTWINDOW_2. */
+        public static final int L_VSTWINDOW_2 = 0x7f05180e;
+        /** 0x7f051809, L_VSTWINDOW_BankFile. */
+        public static final int L_VSTWINDOW_BankFile = 0x7f051809;
+        /** 0x7f051807, L_VSTWINDOW_LoadPreset. */
+        public static final int L_VSTWINDOW_LoadPreset = 0x7f051807;
+        /** 0x7f05180b, L_VSTWINDOW_LoadPresets. */
+        public static final int L_VSTWINDOW_LoadPresets = 0x7f05180b;
+        /** 0x7f05180d, L_VSTWINDOW_LoadPresets2. */
+        public static final int L_VSTWINDOW_LoadPresets2 = 0x7f05180d;
+        /** 0x7f051802, L_VSTWINDOW_NoVSTi. */
+        public static final int L_VSTWINDOW_NoVSTi = 0x7f051802;
+        /** 0x7f05180a, L_VSTWINDOW_PresetFile. */
+        public static final int L_VSTWINDOW_PresetFile = 0x7f05180a;
+        /** 0x7f051808, L_VSTWINDOW_ProgramFile. */
+        public static final int L_VSTWINDOW_ProgramFile = 0x7f051808;
+        /** 0x7f051803, L_VSTWINDOW_Refresh. */
+        public static final int L_VSTWINDOW_Refresh = 0x7f051803;
+        /** 0x7f051806, L_VSTWINDOW_SavePreset. */
+        public static final int L_VSTWINDOW_SavePreset = 0x7f051806;
+        /** 0x7f051804, L_VSTWINDOW_SearchingVSTi. */
+        public static final int L_VSTWINDOW_SearchingVSTi = 0x7f051804;
+        /** 0x7f05180c, L_VSTWINDOW_ThisFile. */
+        public static final int L_VSTWINDOW_ThisFile = 0x7f05180c;
+        /** 0x7f051805, L_VSTWINDOW_ThisPlugin. */
+        public static final int L_VSTWINDOW_ThisPlugin = 0x7f051805;
+        /** 0x7f051800, L_VSTWINDOW_VirtualInstrument. */
+        public static final int L_VSTWINDOW_VirtualInstrument = 0x7f051800;
+        /** 0x7f05003c, L_Video. */
+        public static final int L_Video = 0x7f05003c;
+        /** 0x7f050003, L_WARNING. */
+        public static final int L_WARNING = 0x7f050003;
+        /** 0x7f051331, L_WATERMARKDLG_ImageFormat. */
+        public static final int L_WATERMARKDLG_ImageFormat = 0x7f051331;
+        /** 0x7f05132f, L_WATERMARKDLG_LocateImage. */
+        public static final int L_WATERMARKDLG_LocateImage = 0x7f05132f;
+        /** 0x7f051330, L_WATERMARKDLG_UnableTo. */
+        public static final int L_WATERMARKDLG_UnableTo = 0x7f051330;
+        /** 0x7f0516e6, L_WAVECONTROLPREVIEW_GeneratingPreview. */
+        public static final int L_WAVECONTROLPREVIEW_GeneratingPreview = 0x7f0516e6;
+        /** 0x7f050e6b, L_WAVPACK_DecodingWavPack. */
+        public static final int L_WAVPACK_DecodingWavPack = 0x7f050e6b;
+        /** 0x7f050ecc, L_WAVSETTINGDLG_Auto. */
+        public static final int L_WAVSETTINGDLG_Auto = 0x7f050ecc;
+        /** 0x7f050ed0, L_WAVSETTINGDLG_Custom. */
+        public static final int L_WAVSETTINGDLG_Custom = 0x7f050ed0;
+        /** 0x7f050ecd, L_WAVSETTINGDLG_HighQuality. */
+        public static final int L_WAVSETTINGDLG_HighQuality = 0x7f050ecd;
+        /** 0x7f050ecf, L_WAVSETTINGDLG_LowQuality. */
+        public static final int L_WAVSETTINGDLG_LowQuality = 0x7f050ecf;
+        /** 0x7f050ece, L_WAVSETTINGDLG_MediumQuality. */
+        public static final int L_WAVSETTINGDLG_MediumQuality = 0x7f050ece;
+        /** 0x7f050d72, L_WEBACCOUNTUI_ABlank. */
+        public static final int L_WEBACCOUNTUI_ABlank = 0x7f050d72;
+        /** 0x7f050d71, L_WEBACCOUNTUI_Center_UTF8. */
+        public static final int L_WEBACCOUNTUI_Center_UTF8 = 0x7f050d71;
+        /** 0x7f050c6d, L_WEBACCOUNTUI_ChangePassword. */
+        public static final int L_WEBACCOUNTUI_ChangePassword = 0x7f050c6d;
+        /** 0x7f050d6d, L_WEBACCOUNTUI_Email. */
+        public static final int L_WEBACCOUNTUI_Email = 0x7f050d6d;
+        /** 0x7f050d6b, L_WEBACCOUNTUI_InvalidPassword. */
+        public static final int L_WEBACCOUNTUI_InvalidPassword = 0x7f050d6b;
+        /** 0x7f050d68, L_WEBACCOUNTUI_NewPassword. */
+        public static final int L_WEBACCOUNTUI_NewPassword = 0x7f050d68;
+        /** 0x7f050d67, L_WEBACCOUNTUI_OldPassword. */
+        public static final int L_WEBACCOUNTUI_OldPassword = 0x7f050d67;
+        /** 0x7f050d6c, L_WEBACCOUNTUI_PleaseEnter. */
+        public static final int L_WEBACCOUNTUI_PleaseEnter = 0x7f050d6c;
+        /** 0x7f050d69, L_WEBACCOUNTUI_ReenterNew. */
+        public static final int L_WEBACCOUNTUI_ReenterNew = 0x7f050d69;
+        /** 0x7f050c6e, L_WEBACCOUNTUI_ResetPassword. */
+        public static final int L_WEBACCOUNTUI_ResetPassword = 0x7f050c6e;
+        /** 0x7f050d70, L_WEBACCOUNTUI_System. */
+        public static final int L_WEBACCOUNTUI_System = 0x7f050d70;
+        /** 0x7f050d73, L_WEBACCOUNTUI_TheAccount. */
+        public static final int L_WEBACCOUNTUI_TheAccount = 0x7f050d73;
+        /** 0x7f050d6a, L_WEBACCOUNTUI_TheReentered. */
+        public static final int L_WEBACCOUNTUI_TheReentered = 0x7f050d6a;
+        /** 0x7f050d6e, L_WEBACCOUNTUI_ThisEmail. */
+        public static final int L_WEBACCOUNTUI_ThisEmail = 0x7f050d6e;
+        /** 0x7f050d6f, L_WEBACCOUNTUI_ThisUser. */
+        public static final int L_WEBACCOUNTUI_ThisUser = 0x7f050d6f;
+        /** 0x7f050d66, L_WEBACCOUNT_LogonDetails. */
+        public static final int L_WEBACCOUNT_LogonDetails = 0x7f050d66;
+        /** 0x7f050d63, L_WEBACCOUNT_YouHave. */
+        public static final int L_WEBACCOUNT_YouHave = 0x7f050d63;
+        /** 0x7f050d65, L_WEBACCOUNT_onThe. */
+        public static final int L_WEBACCOUNT_onThe = 0x7f050d65;
+        /** 0x7f050d64, L_WEBACCOUNT_overThe. */
+        public static final int L_WEBACCOUNT_overThe = 0x7f050d64;
+        /** 0x7f0503e1, L_WEBAPI_ElementNotFound. */
+        public static final int L_WEBAPI_ElementNotFound = 0x7f0503e1;
+        /** 0x7f0503e0, L_WEBAPI_UnknownError. */
+        public static final int L_WEBAPI_UnknownError = 0x7f0503e0;
+        /** 0x7f051519, L_WEBBROWSER_Checking. */
+        public static final int L_WEBBROWSER_Checking = 0x7f051519;
+        /** 0x7f05151b, L_WEBBROWSER_CheckingFor. */
+        public static final int L_WEBBROWSER_CheckingFor = 0x7f05151b;
+        /** 0x7f05151c, L_WEBBROWSER_Initializing. */
+        public static final int L_WEBBROWSER_Initializing = 0x7f05151c;
+        /** 0x7f051511, L_WEBBROWSER_MicrosoftInternet. */
+        public static final int L_WEBBROWSER_MicrosoftInternet = 0x7f051511;
+        /** 0x7f051512, L_WEBBROWSER_MozillaFirefox. */
+        public static final int L_WEBBROWSER_MozillaFirefox = 0x7f051512;
+        /** 0x7f051513, L_WEBBROWSER_NCHToolbar. */
+        public static final int L_WEBBROWSER_NCHToolbar = 0x7f051513;
+        /** 0x7f05150c, L_WEBBROWSER_PreparingComponent. */
+        public static final int L_WEBBROWSER_PreparingComponent = 0x7f05150c;
+        /** 0x7f05151a, L_WEBBROWSER_RelatedPrograms. */
+        public static final int L_WEBBROWSER_RelatedPrograms = 0x7f05151a;
+        /** 0x7f051514, L_WEBBROWSER_TheAsk. */
+        public static final int L_WEBBROWSER_TheAsk = 0x7f051514;
+        /** 0x7f051515, L_WEBBROWSER_TheAsk2. */
+        public static final int L_WEBBROWSER_TheAsk2 = 0x7f051515;
+        /** 0x7f05150a, L_WEBBROWSER_TheMicrosoft. */
+        public static final int L_WEBBROWSER_TheMicrosoft = 0x7f05150a;
+        /** 0x7f05150b, L_WEBBROWSER_TheMicrosoft2. */
+        public static final int L_WEBBROWSER_TheMicrosoft2 = 0x7f05150b;
+        /** 0x7f05150e, L_WEBBROWSER_TheMozilla. */
+        public static final int L_WEBBROWSER_TheMozilla = 0x7f05150e;
+        /** 0x7f05150f, L_WEBBROWSER_TheMozilla2. */
+        public static final int L_WEBBROWSER_TheMozilla2 = 0x7f05150f;
+        /** 0x7f051510, L_WEBBROWSER_TheMozilla3. */
+        public static final int L_WEBBROWSER_TheMozilla3 = 0x7f051510;
+        /** 0x7f051516, L_WEBBROWSER_TheToolbar. */
+        public static final int L_WEBBROWSER_TheToolbar = 0x7f051516;
+        /** 0x7f051517, L_WEBBROWSER_TheToolbar2. */
+        public static final int L_WEBBROWSER_TheToolbar2 = 0x7f051517;
+        /** 0x7f051518, L_WEBBROWSER_TheToolbar3. */
+        public static final int L_WEBBROWSER_TheToolbar3 = 0x7f051518;
+        /** 0x7f05150d, L_WEBBROWSER_ZipComponent. */
+        public static final int L_WEBBROWSER_ZipComponent = 0x7f05150d;
+        /** 0x7f050a42, L_WEBCONTROL_Main. */
+        public static final int L_WEBCONTROL_Main = 0x7f050a42;
+        /** 0x7f050d7a, L_WEBDIALOG_April_UTF8. */
+        public static final int L_WEBDIALOG_April_UTF8 = 0x7f050d7a;
+        /** 0x7f050d7e, L_WEBDIALOG_August_UTF8. */
+        public static final int L_WEBDIALOG_August_UTF8 = 0x7f050d7e;
+        /** 0x7f050d74, L_WEBDIALOG_ClickTo. */
+        public static final int L_WEBDIALOG_ClickTo = 0x7f050d74;
+        /** 0x7f050d82, L_WEBDIALOG_December_UTF8. */
+        public static final int L_WEBDIALOG_December_UTF8 = 0x7f050d82;
+        /** 0x7f050d78, L_WEBDIALOG_February_UTF8. */
+        public static final int L_WEBDIALOG_February_UTF8 = 0x7f050d78;
+        /** 0x7f050d87, L_WEBDIALOG_Fri_UTF8. */
+        public static final int L_WEBDIALOG_Fri_UTF8 = 0x7f050d87;
+        /** 0x7f050d77, L_WEBDIALOG_January_UTF8. */
+        public static final int L_WEBDIALOG_January_UTF8 = 0x7f050d77;
+        /** 0x7f050d7d, L_WEBDIALOG_July_UTF8. */
+        public static final int L_WEBDIALOG_July_UTF8 = 0x7f050d7d;
+        /** 0x7f050d7c, L_WEBDIALOG_June_UTF8. */
+        public static final int L_WEBDIALOG_June_UTF8 = 0x7f050d7c;
+        /** 0x7f050d79, L_WEBDIALOG_March_UTF8. */
+        public static final int L_WEBDIALOG_March_UTF8 = 0x7f050d79;
+        /** 0x7f050d7b, L_WEBDIALOG_May_UTF8. */
+        public static final int L_WEBDIALOG_May_UTF8 = 0x7f050d7b;
+        /** 0x7f050d83, L_WEBDIALOG_Mon_UTF8. */
+        public static final int L_WEBDIALOG_Mon_UTF8 = 0x7f050d83;
+        /** 0x7f050d81, L_WEBDIALOG_November_UTF8. */
+        public static final int L_WEBDIALOG_November_UTF8 = 0x7f050d81;
+        /** 0x7f050d80, L_WEBDIALOG_October_UTF8. */
+        public static final int L_WEBDIALOG_October_UTF8 = 0x7f050d80;
+        /** 0x7f050d88, L_WEBDIALOG_Sat_UTF8. */
+        public static final int L_WEBDIALOG_Sat_UTF8 = 0x7f050d88;
+        /** 0x7f050d75, L_WEBDIALOG_SelectDate_UTF8. */
+        public static final int L_WEBDIALOG_SelectDate_UTF8 = 0x7f050d75;
+        /** 0x7f050d7f, L_WEBDIALOG_September_UTF8. */
+        public static final int L_WEBDIALOG_September_UTF8 = 0x7f050d7f;
+        /** 0x7f050d89, L_WEBDIALOG_Sun_UTF8. */
+        public static final int L_WEBDIALOG_Sun_UTF8 = 0x7f050d89;
+        /** 0x7f050d86, L_WEBDIALOG_Thu_UTF8. */
+        public static final int L_WEBDIALOG_Thu_UTF8 = 0x7f050d86;
+        /** 0x7f050d76, L_WEBDIALOG_TodayIs_UTF8. */
+        public static final int L_WEBDIALOG_TodayIs_UTF8 = 0x7f050d76;
+        /** 0x7f050d84, L_WEBDIALOG_Tue_UTF8. */
+        public static final int L_WEBDIALOG_Tue_UTF8 = 0x7f050d84;
+        /** 0x7f050d85, L_WEBDIALOG_Wed_UTF8. */
+        public static final int L_WEBDIALOG_Wed_UTF8 = 0x7f050d85;
+        /** 0x7f050eec, L_WEBLET_APIPassword. */
+        public static final int L_WEBLET_APIPassword = 0x7f050eec;
+        /** 0x7f050ef3, L_WEBLET_B. */
+        public static final int L_WEBLET_B = 0x7f050ef3;
+        /** 0x7f050eed, L_WEBLET_BadUserPassword. */
+        public static final int L_WEBLET_BadUserPassword = 0x7f050eed;
+        /** 0x7f050ef2, L_WEBLET_IfYou. */
+        public static final int L_WEBLET_IfYou = 0x7f050ef2;
+        /** 0x7f050eef, L_WEBLET_InternalError. */
+        public static final int L_WEBLET_InternalError = 0x7f050eef;
+        /** 0x7f050ef1, L_WEBLET_JavaScriptDisabled. */
+        public static final int L_WEBLET_JavaScriptDisabled = 0x7f050ef1;
+        /** 0x7f050a43, L_WEBLET_Nonsecure. */
+        public static final int L_WEBLET_Nonsecure = 0x7f050a43;
+        /** 0x7f050eee, L_WEBLET_PasswordDoes. */
+        public static final int L_WEBLET_PasswordDoes = 0x7f050eee;
+        /** 0x7f050a46, L_WEBLET_Restarting. */
+        public static final int L_WEBLET_Restarting = 0x7f050a46;
+        /** 0x7f050c6f, L_WEBLET_RestartingSecure. */
+        public static final int L_WEBLET_RestartingSecure = 0x7f050c6f;
+        /** 0x7f050ef5, L_WEBLET_S. */
+        public static final int L_WEBLET_S = 0x7f050ef5;
+        /** 0x7f050a44, L_WEBLET_Secure. */
+        public static final int L_WEBLET_Secure = 0x7f050a44;
+        /** 0x7f050ef4, L_WEBLET_ServingFile. */
+        public static final int L_WEBLET_ServingFile = 0x7f050ef4;
+        /** 0x7f050a49, L_WEBLET_SomeOther. */
+        public static final int L_WEBLET_SomeOther = 0x7f050a49;
+        /** 0x7f050a45, L_WEBLET_Starting. */
+        public static final int L_WEBLET_Starting = 0x7f050a45;
+        /** 0x7f050a47, L_WEBLET_Stopping. */
+        public static final int L_WEBLET_Stopping = 0x7f050a47;
+        /** 0x7f050ef0, L_WEBLET_UnexpectedError. */
+        public static final int L_WEBLET_UnexpectedError = 0x7f050ef0;
+        /** 0x7f050a48, L_WEBLET_WebserverCannot. */
+        public static final int L_WEBLET_WebserverCannot = 0x7f050a48;
+        /** 0x7f050a57, L_WEBLOGON_ClickHere. */
+        public static final int L_WEBLOGON_ClickHere = 0x7f050a57;
+        /** 0x7f050a4d, L_WEBLOGON_EmailToolTip. */
+        public static final int L_WEBLOGON_EmailToolTip = 0x7f050a4d;
+        /** 0x7f050a4a, L_WEBLOGON_EnterYour. */
+        public static final int L_WEBLOGON_EnterYour = 0x7f050a4a;
+        /** 0x7f050a4e, L_WEBLOGON_EnterYour3. */
+        public static final int L_WEBLOGON_EnterYour3 = 0x7f050a4e;
+        /** 0x7f050a4f, L_WEBLOGON_ForgotYour. */
+        public static final int L_WEBLOGON_ForgotYour = 0x7f050a4f;
+        /** 0x7f050a4b, L_WEBLOGON_Login. */
+        public static final int L_WEBLOGON_Login = 0x7f050a4b;
+        /** 0x7f050a51, L_WEBLOGON_LoginFailed. */
+        public static final int L_WEBLOGON_LoginFailed = 0x7f050a51;
+        /** 0x7f050ef6, L_WEBLOGON_Logoff. */
+        public static final int L_WEBLOGON_Logoff = 0x7f050ef6;
+        /** 0x7f050a55, L_WEBLOGON_Options. */
+        public static final int L_WEBLOGON_Options = 0x7f050a55;
+        /** 0x7f050a52, L_WEBLOGON_PleaseEnter. */
+        public static final int L_WEBLOGON_PleaseEnter = 0x7f050a52;
+        /** 0x7f050a50, L_WEBLOGON_PleaseEnter2. */
+        public static final int L_WEBLOGON_PleaseEnter2 = 0x7f050a50;
+        /** 0x7f050d8a, L_WEBLOGON_RememberMe. */
+        public static final int L_WEBLOGON_RememberMe = 0x7f050d8a;
+        /** 0x7f050a54, L_WEBLOGON_ThePassword. */
+        public static final int L_WEBLOGON_ThePassword = 0x7f050a54;
+        /** 0x7f050a53, L_WEBLOGON_UseThe. */
+        public static final int L_WEBLOGON_UseThe = 0x7f050a53;
+        /** 0x7f050a4c, L_WEBLOGON_WelcomeTo. */
+        public static final int L_WEBLOGON_WelcomeTo = 0x7f050a4c;
+        /** 0x7f050a56, L_WEBLOGON_YouHaveSuccessfully. */
+        public static final int L_WEBLOGON_YouHaveSuccessfully = 0x7f050a56;
+        /** 0x7f050a59, L_WEBPAGE_Actions. */
+        public static final int L_WEBPAGE_Actions = 0x7f050a59;
+        /** 0x7f050a5a, L_WEBPAGE_Help. */
+        public static final int L_WEBPAGE_Help = 0x7f050a5a;
+        /** 0x7f0515a8, L_WEBPAGE_HomePage. */
+        public static final int L_WEBPAGE_HomePage = 0x7f0515a8;
+        /** 0x7f050a5b, L_WEBPAGE_Homepage. */
+        public static final int L_WEBPAGE_Homepage = 0x7f050a5b;
+        /** 0x7f050a5d, L_WEBPAGE_LoggedOnAs. */
+        public static final int L_WEBPAGE_LoggedOnAs = 0x7f050a5d;
+        /** 0x7f050a58, L_WEBPAGE_RelatedSoftware. */
+        public static final int L_WEBPAGE_RelatedSoftware = 0x7f050a58;
+        /** 0x7f0515a9, L_WEBPAGE_ReportDownload. */
+        public static final int L_WEBPAGE_ReportDownload = 0x7f0515a9;
+        /** 0x7f050a5c, L_WEBPAGE_Technical. */
+        public static final int L_WEBPAGE_Technical = 0x7f050a5c;
+        /** 0x7f0515a7, L_WEBPAGE_TechnicalSupport. */
+        public static final int L_WEBPAGE_TechnicalSupport = 0x7f0515a7;
+        /** 0x7f05188d, L_WEBP_DecodingWebP. */
+        public static final int L_WEBP_DecodingWebP = 0x7f05188d;
+        /** 0x7f05188e, L_WEBP_EncodingWebP. */
+        public static final int L_WEBP_EncodingWebP = 0x7f05188e;
+        /** 0x7f051026, L_WEBROUTINGGUI_AnError. */
+        public static final int L_WEBROUTINGGUI_AnError = 0x7f051026;
+        /** 0x7f05101c, L_WEBROUTINGGUI_AreYou. */
+        public static final int L_WEBROUTINGGUI_AreYou = 0x7f05101c;
+        /** 0x7f05100d, L_WEBROUTINGGUI_CertificateFound. */
+        public static final int L_WEBROUTINGGUI_CertificateFound = 0x7f05100d;
+        /** 0x7f05100e, L_WEBROUTINGGUI_CertificateNotFound. */
+        public static final int L_WEBROUTINGGUI_CertificateNotFound = 0x7f05100e;
+        /** 0x7f051022, L_WEBROUTINGGUI_ClickOK. */
+        public static final int L_WEBROUTINGGUI_ClickOK = 0x7f051022;
+        /** 0x7f05102a, L_WEBROUTINGGUI_CloudAccess. */
+        public static final int L_WEBROUTINGGUI_CloudAccess = 0x7f05102a;
+        /** 0x7f05102c, L_WEBROUTINGGUI_CloudAccess2. */
+        public static final int L_WEBROUTINGGUI_CloudAccess2 = 0x7f05102c;
+        /** 0x7f051017, L_WEBROUTINGGUI_ConfigNotTested. */
+        public static final int L_WEBROUTINGGUI_ConfigNotTested = 0x7f051017;
+        /** 0x7f051016, L_WEBROUTINGGUI_ErrorOpening. */
+        public static final int L_WEBROUTINGGUI_ErrorOpening = 0x7f051016;
+        /** 0x7f051035, L_WEBROUTINGGUI_ErrorStarting. */
+        public static final int L_WEBROUTINGGUI_ErrorStarting = 0x7f051035;
+        /** 0x7f051020, L_WEBROUTINGGUI_FailedTo. */
+        public static final int L_WEBROUTINGGUI_FailedTo = 0x7f051020;
+        /** 0x7f051031, L_WEBROUTINGGUI_IndirectAccess. */
+        public static final int L_WEBROUTINGGUI_IndirectAccess = 0x7f051031;
+        /** 0x7f051032, L_WEBROUTINGGUI_IndirectAccess2. */
+        public static final int L_WEBROUTINGGUI_IndirectAccess2 = 0x7f051032;
+        /** 0x7f05100f, L_WEBROUTINGGUI_Install. */
+        public static final int L_WEBROUTINGGUI_Install = 0x7f05100f;
+        /** 0x7f051023, L_WEBROUTINGGUI_JustCheck. */
+        public static final int L_WEBROUTINGGUI_JustCheck = 0x7f051023;
+        /** 0x7f05101b, L_WEBROUTINGGUI_ManyWeb. */
+        public static final int L_WEBROUTINGGUI_ManyWeb = 0x7f05101b;
+        /** 0x7f051028, L_WEBROUTINGGUI_NAre. */
+        public static final int L_WEBROUTINGGUI_NAre = 0x7f051028;
+        /** 0x7f051027, L_WEBROUTINGGUI_NFor. */
+        public static final int L_WEBROUTINGGUI_NFor = 0x7f051027;
+        /** 0x7f05102d, L_WEBROUTINGGUI_NetworkConfiguration. */
+        public static final int L_WEBROUTINGGUI_NetworkConfiguration = 0x7f05102d;
+        /** 0x7f051033, L_WEBROUTINGGUI_NetworkConfiguration2. */
+        public static final int L_WEBROUTINGGUI_NetworkConfiguration2 = 0x7f051033;
+        /** 0x7f051018, L_WEBROUTINGGUI_NoWebServers. */
+        public static final int L_WEBROUTINGGUI_NoWebServers = 0x7f051018;
+        /** 0x7f051019, L_WEBROUTINGGUI_NoWebServersMsg. */
+        public static final int L_WEBROUTINGGUI_NoWebServersMsg = 0x7f051019;
+        /** 0x7f051015, L_WEBROUTINGGUI_OpenFirewall. */
+        public static final int L_WEBROUTINGGUI_OpenFirewall = 0x7f051015;
+        /** 0x7f051025, L_WEBROUTINGGUI_ProvisionCloud. */
+        public static final int L_WEBROUTINGGUI_ProvisionCloud = 0x7f051025;
+        /** 0x7f05102e, L_WEBROUTINGGUI_ProvisionIndirect. */
+        public static final int L_WEBROUTINGGUI_ProvisionIndirect = 0x7f05102e;
+        /** 0x7f051021, L_WEBROUTINGGUI_ProvisioningFailed. */
+        public static final int L_WEBROUTINGGUI_ProvisioningFailed = 0x7f051021;
+        /** 0x7f051010, L_WEBROUTINGGUI_Reinstall. */
+        public static final int L_WEBROUTINGGUI_Reinstall = 0x7f051010;
+        /** 0x7f05101f, L_WEBROUTINGGUI_RelayServer. */
+        public static final int L_WEBROUTINGGUI_RelayServer = 0x7f05101f;
+        /** 0x7f05101d, L_WEBROUTINGGUI_ReservedPort. */
+        public static final int L_WEBROUTINGGUI_ReservedPort = 0x7f05101d;
+        /** 0x7f051030, L_WEBROUTINGGUI_RouterConfiguration. */
+        public static final int L_WEBROUTINGGUI_RouterConfiguration = 0x7f051030;
+        /** 0x7f051029, L_WEBROUTINGGUI_RoutingError. */
+        public static final int L_WEBROUTINGGUI_RoutingError = 0x7f051029;
+        /** 0x7f05102f, L_WEBROUTINGGUI_S. */
+        public static final int L_WEBROUTINGGUI_S = 0x7f05102f;
+        /** 0x7f05101e, L_WEBROUTINGGUI_SamePort. */
+        public static final int L_WEBROUTINGGUI_SamePort = 0x7f05101e;
+        /** 0x7f05100a, L_WEBROUTINGGUI_ServerOffline. */
+        public static final int L_WEBROUTINGGUI_ServerOffline = 0x7f05100a;
+        /** 0x7f051009, L_WEBROUTINGGUI_ServerOnline. */
+        public static final int L_WEBROUTINGGUI_ServerOnline = 0x7f051009;
+        /** 0x7f05100b, L_WEBROUTINGGUI_Start. */
+        public static final int L_WEBROUTINGGUI_Start = 0x7f05100b;
+        /** 0x7f05100c, L_WEBROUTINGGUI_Stop. */
+        public static final int L_WEBROUTINGGUI_Stop = 0x7f05100c;
+        /** 0x7f051011, L_WEBROUTINGGUI_TestConnection. */
+        public static final int L_WEBROUTINGGUI_TestConnection = 0x7f051011;
+        /** 0x7f051012, L_WEBROUTINGGUI_TestConnection2. */
+        public static final int L_WEBROUTINGGUI_TestConnection2 = 0x7f051012;
+        /** 0x7f05101a, L_WEBROUTINGGUI_TestingConnection. */
+        public static final int L_WEBROUTINGGUI_TestingConnection = 0x7f05101a;
+        /** 0x7f051034, L_WEBROUTINGGUI_ThisFeature. */
+        public static final int L_WEBROUTINGGUI_ThisFeature = 0x7f051034;
+        /** 0x7f051014, L_WEBROUTINGGUI_ThisProgram. */
+        public static final int L_WEBROUTINGGUI_ThisProgram = 0x7f051014;
+        /** 0x7f051024, L_WEBROUTINGGUI_YouMust. */
+        public static final int L_WEBROUTINGGUI_YouMust = 0x7f051024;
+        /** 0x7f05102b, L_WEBROUTINGGUI_hasBeen. */
+        public static final int L_WEBROUTINGGUI_hasBeen = 0x7f05102b;
+        /** 0x7f051013, L_WEBROUTINGGUI_notSupported. */
+        public static final int L_WEBROUTINGGUI_notSupported = 0x7f051013;
+        /** 0x7f0518a5, L_WEBROUTING_CanConfigure. */
+        public static final int L_WEBROUTING_CanConfigure = 0x7f0518a5;
+        /** 0x7f0518a6, L_WEBROUTING_CanT. */
+        public static final int L_WEBROUTING_CanT = 0x7f0518a6;
+        /** 0x7f0518a4, L_WEBROUTING_RoutingWizard. */
+        public static final int L_WEBROUTING_RoutingWizard = 0x7f0518a4;
+        /** 0x7f050a5e, L_WEBTABLE_ThereAre. */
+        public static final int L_WEBTABLE_ThereAre = 0x7f050a5e;
+        /** 0x7f050a5f, L_WEBTABLE_ThereAre_UTF8. */
+        public static final int L_WEBTABLE_ThereAre_UTF8 = 0x7f050a5f;
+        /** 0x7f05020d, L_WEDNESDAY_LOWER. */
+        public static final int L_WEDNESDAY_LOWER = 0x7f05020d;
+        /** 0x7f05020f, L_WEDNESDAY_TEXT. */
+        public static final int L_WEDNESDAY_TEXT = 0x7f05020f;
+        /** 0x7f05020e, L_WEDNESDAY_UPPER. */
+        public static final int L_WEDNESDAY_UPPER = 0x7f05020e;
+        /** 0x7f050b6b, L_WINDOW_. */
+        public static final int L_WINDOW_ = 0x7f050b6b;
+        /** 0x7f050b6c, L_WINDOW_Back. */
+        public static final int L_WINDOW_Back = 0x7f050b6c;
+        /** 0x7f05178d, L_WINDOW_DefaultPlayback. */
+        public static final int L_WINDOW_DefaultPlayback = 0x7f05178d;
+        /** 0x7f050e0f, L_WIZARD_ErrorIn. */
+        public static final int L_WIZARD_ErrorIn = 0x7f050e0f;
+        /** 0x7f050e10, L_WIZARD_FINISH_Accept. */
+        public static final int L_WIZARD_FINISH_Accept = 0x7f050e10;
+        /** 0x7f050e0d, L_WIZARD_Finish. */
+        public static final int L_WIZARD_Finish = 0x7f050e0d;
+        /** 0x7f050e0c, L_WIZARD_InstallationIn. */
+        public static final int L_WIZARD_InstallationIn = 0x7f050e0c;
+        /** 0x7f050e11, L_WIZARD_NEXT_Accept. */
+        public static final int L_WIZARD_NEXT_Accept = 0x7f050e11;
+        /** 0x7f050e0e, L_WIZARD_Next. */
+        public static final int L_WIZARD_Next = 0x7f050e0e;
+        /** 0x7f050ed2, L_WMASINK_NoCodec. */
+        public static final int L_WMASINK_NoCodec = 0x7f050ed2;
+        /** 0x7f050ed1, L_WMASINK_NoOptions. */
+        public static final int L_WMASINK_NoOptions = 0x7f050ed1;
+        /** 0x7f050ed3, L_WMASINK_Voice. */
+        public static final int L_WMASINK_Voice = 0x7f050ed3;
+        /** 0x7f050ed4, L_WMASINK_YouMay. */
+        public static final int L_WMASINK_YouMay = 0x7f050ed4;
+        /** 0x7f0512ad, L_WMA_DecodingWma. */
+        public static final int L_WMA_DecodingWma = 0x7f0512ad;
+        /** 0x7f050775, L_WaveEncodeDialogCaptionLXAWAVEncoder. */
+        public static final int L_WaveEncodeDialogCaptionLXAWAVEncoder = 0x7f050775;
+        /** 0x7f050773, L_WaveEncodeLXABitsPer. */
+        public static final int L_WaveEncodeLXABitsPer = 0x7f050773;
+        /** 0x7f050774, L_WaveEncodeLXAChannels. */
+        public static final int L_WaveEncodeLXAChannels = 0x7f050774;
+        /** 0x7f050771, L_WaveEncodeLXAFormat. */
+        public static final int L_WaveEncodeLXAFormat = 0x7f050771;
+        /** 0x7f050772, L_WaveEncodeLXASampleRate. */
+        public static final int L_WaveEncodeLXASampleRate = 0x7f050772;
+        /** 0x7f050770, L_WaveEncodeLXASettings. */
+        public static final int L_WaveEncodeLXASettings = 0x7f050770;
+        /** 0x7f05098a, L_WebRoutingRunRouting. */
+        public static final int L_WebRoutingRunRouting = 0x7f05098a;
+        /** 0x7f050e4f, L_XML_CannotOpen. */
+        public static final int L_XML_CannotOpen = 0x7f050e4f;
+        /** 0x7f050e51, L_XML_FileDoes. */
+        public static final int L_XML_FileDoes = 0x7f050e51;
+        /** 0x7f050dfa, L_XML_InvalidEscaped. */
+        public static final int L_XML_InvalidEscaped = 0x7f050dfa;
+        /** 0x7f050dfd, L_XML_LoadingThis. */
+        public static final int L_XML_LoadingThis = 0x7f050dfd;
+        /** 0x7f050dfc, L_XML_Misplaced. */
+        public static final int L_XML_Misplaced = 0x7f050dfc;
+        /** 0x7f050e50, L_XML_NotEnough. */
+        public static final int L_XML_NotEnough = 0x7f050e50;
+        /** 0x7f050df9, L_XML_StringsStarting. */
+        public static final int L_XML_StringsStarting = 0x7f050df9;
+        /** 0x7f050dfb, L_XML_Tag. */
+        public static final int L_XML_Tag = 0x7f050dfb;
+        /** 0x7f0514ed, L_YOUTUBEUPLOAD_AuthorizationError. */
+        public static final int L_YOUTUBEUPLOAD_AuthorizationError = 0x7f0514ed;
+        /** 0x7f051567, L_YOUTUBEUPLOAD_AutosAnd. */
+        public static final int L_YOUTUBEUPLOAD_AutosAnd = 0x7f051567;
+        /** 0x7f0514f4, L_YOUTUBEUPLOAD_CouldNot. */
+        public static final int L_YOUTUBEUPLOAD_CouldNot = 0x7f0514f4;
+        /** 0x7f0514e6, L_YOUTUBEUPLOAD_DescriptionIs. */
+        public static final int L_YOUTUBEUPLOAD_DescriptionIs = 0x7f0514e6;
+        /** 0x7f051568, L_YOUTUBEUPLOAD_Education. */
+        public static final int L_YOUTUBEUPLOAD_Education = 0x7f051568;
+        /** 0x7f051569, L_YOUTUBEUPLOAD_Entertainment. */
+        public static final int L_YOUTUBEUPLOAD_Entertainment = 0x7f051569;
+        /** 0x7f0514e7, L_YOUTUBEUPLOAD_FileDoes. */
+        public static final int L_YOUTUBEUPLOAD_FileDoes = 0x7f0514e7;
+        /** 0x7f05156a, L_YOUTUBEUPLOAD_FilmAnd. */
+        public static final int L_YOUTUBEUPLOAD_FilmAnd = 0x7f05156a;
+        /** 0x7f05156b, L_YOUTUBEUPLOAD_Gaming. */
+        public static final int L_YOUTUBEUPLOAD_Gaming = 0x7f05156b;
+        /** 0x7f05156c, L_YOUTUBEUPLOAD_HowtoAnd. */
+        public static final int L_YOUTUBEUPLOAD_HowtoAnd = 0x7f05156c;
+        /** 0x7f0514ef, L_YOUTUBEUPLOAD_LoggingIn. */
+        public static final int L_YOUTUBEUPLOAD_LoggingIn = 0x7f0514ef;
+        /** 0x7f05156d, L_YOUTUBEUPLOAD_NewsAnd. */
+        public static final int L_YOUTUBEUPLOAD_NewsAnd = 0x7f05156d;
+        /** 0x7f05156e, L_YOUTUBEUPLOAD_NonprofitsAnd. */
+        public static final int L_YOUTUBEUPLOAD_NonprofitsAnd = 0x7f05156e;
+        /** 0x7f0514e3, L_YOUTUBEUPLOAD_PasswordIs. */
+        public static final int L_YOUTUBEUPLOAD_PasswordIs = 0x7f0514e3;
+        /** 0x7f0514e4, L_YOUTUBEUPLOAD_PathTo. */
+        public static final int L_YOUTUBEUPLOAD_PathTo = 0x7f0514e4;
+        /** 0x7f05156f, L_YOUTUBEUPLOAD_PeopleAnd. */
+        public static final int L_YOUTUBEUPLOAD_PeopleAnd = 0x7f05156f;
+        /** 0x7f051570, L_YOUTUBEUPLOAD_PetsAnd. */
+        public static final int L_YOUTUBEUPLOAD_PetsAnd = 0x7f051570;
+        /** 0x7f051571, L_YOUTUBEUPLOAD_ScienceAnd. */
+        public static final int L_YOUTUBEUPLOAD_ScienceAnd = 0x7f051571;
+        /** 0x7f0514f0, L_YOUTUBEUPLOAD_SendingRequest. */
+        public static final int L_YOUTUBEUPLOAD_SendingRequest = 0x7f0514f0;
+        public static final int L_YOUTUBEUPLOAD_Sports=0x7f051572;
+        public static final int L_YOUTUBEUPLOAD_TitleIs=0x7f0514e5;
+        public static final int L_YOUTUBEUPLOAD_TravelAnd=0x7f051573;
+        public static final int L_YOUTUBEUPLOAD_UnableTo=0x7f0514e8;
+        public static final int L_YOUTUBEUPLOAD_UnableTo2=0x7f0514e9;
+        public static final int L_YOUTUBEUPLOAD_UnableTo3=0x7f0514ea;
+        public static final int L_YOUTUBEUPLOAD_UnableTo4=0x7f0514eb;
+        public static final int L_YOUTUBEUPLOAD_UnableTo5=0x7f0514ec;
+        public static final int L_YOUTUBEUPLOAD_UnableTo6=0x7f0514ee;
+        public static final int L_YOUTUBEUPLOAD_Uploaded=0x7f0514f1;
+        public static final int L_YOUTUBEUPLOAD_UserName=0x7f0514e2;
+        public static final int L_YOUTUBEUPLOAD_WaitingFor=0x7f0514f2;
+        public static final int L_YOUTUBEUPLOAD_YouTubeReturned=0x7f0514f3;
+        public static final int L_YOUTUBE_CheckingYouTube=0x7f0518cb;
+        public static final int L_Year=0x7f0500cb;
+        public static final int L_Yes=0x7f050026;
+        public static final int L_ZIPFILE_FileCould=0x7f050f9a;
+        public static final int L_ZIPFILE_FileCould2=0x7f050f9c;
+        public static final int L_ZIPFILE_FileDoes=0x7f050f99;
+        public static final int L_ZIPFILE_TheMethod=0x7f051762;
+        public static final int L_ZIPFILE_UnsupportedMethod=0x7f051763;
+        public static final int L_ZIPFILE_ZipFile=0x7f050f9b;
+        public static final int L_ZIPUTILITIES_AdjustingFile=0x7f0517b2;
+        public static final int L_ZIPUTILITIES_Combining=0x7f0517ad;
+        public static final int L_ZIPUTILITIES_CombiningSplit=0x7f0517ae;
+        public static final int L_ZIPUTILITIES_CorruptFile=0x7f0517ab;
+        public static final int L_ZIPUTILITIES_CreatingSplit=0x7f0517b3;
+        public static final int L_ZIPUTILITIES_FailedTo=0x7f0517af;
+        public static final int L_ZIPUTILITIES_FailedTo2=0x7f0517b1;
+        public static final int L_ZIPUTILITIES_FailedTo3=0x7f0517b5;
+        public static final int L_ZIPUTILITIES_OperationCanceled=0x7f0517b0;
+        public static final int L_ZIPUTILITIES_Part=0x7f0517ac;
+        public static final int L_ZIPUTILITIES_PartSize=0x7f0517b4;
+        public static final int L_ZIPUTILITIES_WriteFailed=0x7f0517b6;
+        public static final int L_ZIPUTILITIES_WritingPart=0x7f0517b7;
+        public static final int L__About=0x7f050087;
+        public static final int L__About_3dots=0x7f050088;
+        public static final int L__Add__3dots_CtrlA=0x7f0500b0;
+        public static final int L__CheckFor=0x7f050095;
+        public static final int L__Close=0x7f0500ac;
+        public static final int L__Close_Esc=0x7f0500ab;
+        public static final int L__Delete=0x7f0500a7;
+        public static final int L__Delete_CtrlDel=0x7f0500a8;
+        public static final int L__Edit=0x7f05007e;
+        public static final int L__EditAudio_3dots=0x7f0500a0;
+        public static final int L__EditAudio_3dots_CtrlE=0x7f0500a1;
+        public static final int L__Edit_Data_3dots=0x7f0500a2;
+        public static final int L__Edit_Data_3dots_CtrlD=0x7f0500a3;
+        public static final int L__Exit=0x7f05008d;
+        public static final int L__ExitTurnOff_ALTF4=0x7f050091;
+        public static final int L__Exit_ALTF4=0x7f05008e;
+        public static final int L__File=0x7f05007c;
+        public static final int L__Help=0x7f050082;
+        public static final int L__Help_Contents=0x7f050083;
+        public static final int L__Help_Contents_F1=0x7f050084;
+        public static final int L__HomePage=0x7f050097;
+        public static final int L__Install=0x7f050093;
+        public static final int L__InstallRelated=0x7f050094;
+        public static final int L__Install_Next=0x7f0500df;
+        public static final int L__Internet_Resources=0x7f050085;
+        public static final int L__Launch=0x7f0500aa;
+        public static final int L__Load=0x7f05007d;
+        public static final int L__NewsletterSignup=0x7f05009b;
+        public static final int L__OnlineTroubleshooting=0x7f050098;
+        public static final int L__Play=0x7f05009c;
+        public static final int L__Play_F9=0x7f05009d;
+        public static final int L__Purchase=0x7f050096;
+        public static final int L__Recordings=0x7f0500a9;
+        public static final int L__Register=0x7f0500ae;
+        public static final int L__Rename_F2=0x7f0500af;
+        public static final int L__SaveAs_3dots=0x7f05009e;
+        public static final int L__SaveAs_3dots_CtrlS=0x7f05009f;
+        public static final int L__SendBug=0x7f05009a;
+        public static final int L__SendImprovement=0x7f050099;
+        public static final int L__Settings=0x7f05007f;
+        public static final int L__StatusAndLog=0x7f05008c;
+        public static final int L__Stop_F10=0x7f0500ad;
+        public static final int L__Tools=0x7f050089;
+        public static final int L__View=0x7f050081;
+        public static final int L__ampOptions=0x7f05008a;
+        public static final int L__ampOptions_CtrlO=0x7f05008b;
+        public static final int L__ampSettings_3dots=0x7f050080;
+        public static final int L__monoInitial=0x7f0500c1;
+        public static final int L_dlgAMPLIFYLXAGain=0x7f05058b;
+        public static final int L_dlgAMPLIFYLXAPresets=0x7f05058c;
+        public static final int L_dlgAMPLIFYLXAPreview=0x7f05058d;
+        public static final int L_dlgCOMPRESSORLXALimit=0x7f050596;
+        public static final int L_dlgCOMPRESSORLXAPreset=0x7f050597;
+        public static final int L_dlgCOMPRESSORLXAPreview=0x7f050598;
+        public static final int L_dlgCOMPRESSORLXARatio=0x7f050595;
+        public static final int L_dlgCOMPRESSORLXAThreshold=0x7f050594;
+        public static final int L_dlgDISTORTIONLXADegreeOf=0x7f0505e0;
+        public static final int L_dlgDISTORTIONLXAPreset=0x7f0505e2;
+        public static final int L_dlgDISTORTIONLXAPreview=0x7f0505e3;
+        public static final int L_dlgDISTORTIONLXATopLine=0x7f0505e1;
+        public static final int L_dlgDOWNLOADCONTENTDialogCaptionLXAOnlineContent=0x7f0518eb;
+        public static final int L_dlgDOWNLOADCONTENTLXADownload=0x7f0518ea;
+        public static final int L_dlgDOWNLOADCONTENTLXASelectThe=0x7f0518e9;
+        public static final int L_dlgDOWNLOADRESULTSDialogCaptionLXADownloadResults=0x7f0518ed;
+        public static final int L_dlgDOWNLOADRESULTSLXAContentDownload=0x7f0518ec;
+        public static final int L_dlgE911DialogCaptionLXAE911=0x7f05089b;
+        public static final int L_dlgE911LXA=0x7f050899;
+        public static final int L_dlgE911LXAForE911=0x7f050895;
+        public static final int L_dlgE911LXAIAm=0x7f050896;
+        public static final int L_dlgE911LXAIAm2=0x7f050897;
+        public static final int L_dlgE911LXARequired=0x7f05089a;
+        public static final int L_dlgE911LXAYourLocation=0x7f050898;
+        public static final int L_dlgE911WizardTextLXAEmergency911=0x7f050894;
+        public static final int L_dlgE911_ADDRESSDialogCaptionLXAE911Address=0x7f0508bb;
+        public static final int L_dlgE911_ADDRESSLXA911Information=0x7f0508ba;
+        public static final int L_dlgE911_ADDRESSLXACity=0x7f0508b6;
+        public static final int L_dlgE911_ADDRESSLXACountry=0x7f0508b9;
+        public static final int L_dlgE911_ADDRESSLXAFirstName=0x7f0508ac;
+        public static final int L_dlgE911_ADDRESSLXAHouseNumber=0x7f0508ae;
+        public static final int L_dlgE911_ADDRESSLXAItIs=0x7f0508aa;
+        public static final int L_dlgE911_ADDRESSLXALastName=0x7f0508ad;
+        public static final int L_dlgE911_ADDRESSLXANumberSuffix=0x7f0508af;
+        public static final int L_dlgE911_ADDRESSLXAPostalZip=0x7f0508b8;
+        public static final int L_dlgE911_ADDRESSLXAStateProvince=0x7f0508b7;
+        public static final int L_dlgE911_ADDRESSLXAStreetDirection=0x7f0508b0;
+        public static final int L_dlgE911_ADDRESSLXAStreetDirection2=0x7f0508b2;
+        public static final int L_dlgE911_ADDRESSLXAStreetName=0x7f0508b1;
+        public static final int L_dlgE911_ADDRESSLXAStreetType=0x7f0508b3;
+        public static final int L_dlgE911_ADDRESSLXAUnitNumber=0x7f0508b5;
+        public static final int L_dlgE911_ADDRESSLXAUnitType=0x7f0508b4;
+        public static final int L_dlgE911_ADDRESSLXAofEmergency=0x7f0508ab;
+        public static final int L_dlgECHODLGLXAEchoGain=0x7f0505a2;
+        public static final int L_dlgECHODLGLXAEchoTime=0x7f0505a1;
+        public static final int L_dlgECHODLGLXAPreset=0x7f0505a3;
+        public static final int L_dlgECHODLGLXAPreview=0x7f0505a4;
+        public static final int L_dlgEFFECTCHAINDLGLXAAdd=0x7f050585;
+        public static final int L_dlgEFFECTCHAINDLGLXAEdit=0x7f050587;
+        public static final int L_dlgEFFECTCHAINDLGLXAPreview=0x7f050588;
+        public static final int L_dlgEFFECTCHAINDLGLXARemove=0x7f050586;
+        public static final int L_dlgENVELOPELXAPreset=0x7f0505c2;
+        public static final int L_dlgENVELOPELXAPreview=0x7f0505c4;
+        public static final int L_dlgENVELOPELXASetFlat=0x7f0505c3;
+        public static final int L_dlgEQUALIZERLXAPresets=0x7f0505ae;
+        public static final int L_dlgEQUALIZERLXAPreview=0x7f0505b1;
+        public static final int L_dlgEQUALIZERLXASelectPresets=0x7f0505b0;
+        public static final int L_dlgEQUALIZERLXASetFlat=0x7f0505af;
+        public static final int L_dlgEQUALIZERLXASettings=0x7f0518db;
+        public static final int L_dlgFLANGERCHORUSLXADelayTime=0x7f0505d4;
+        public static final int L_dlgFLANGERCHORUSLXADepth=0x7f0505d6;
+        public static final int L_dlgFLANGERCHORUSLXAGain=0x7f0505d7;
+        public static final int L_dlgFLANGERCHORUSLXAModulation=0x7f0505d5;
+        public static final int L_dlgFLANGERCHORUSLXAPreset=0x7f0505d8;
+        public static final int L_dlgFLANGERCHORUSLXAPreview=0x7f0505d9;
+        public static final int L_dlgGENERALDialogCaptionLXAGeneral=0x7f051901;
+        public static final int L_dlgGENERALLXAImperial=0x7f0518ff;
+        public static final int L_dlgGENERALLXAMeasurementUnits=0x7f0518fe;
+        public static final int L_dlgGENERALLXAMetric=0x7f051900;
+        public static final int L_dlgGRAPHICSFAILEDDialogCaptionLXA3DGraphics=0x7f0518f5;
+        public static final int L_dlgGRAPHICSFAILEDLXADreamPlanCould=0x7f0518f1;
+        public static final int L_dlgGRAPHICSFAILEDLXADreamPlanWill=0x7f0518f3;
+        public static final int L_dlgGRAPHICSFAILEDLXAShowWindows=0x7f0518f4;
+        public static final int L_dlgGRAPHICSFAILEDLXAThisCould=0x7f0518f2;
+        public static final int L_dlgHIGHPASSFILTERLXAAmplitude=0x7f05059d;
+        public static final int L_dlgHIGHPASSFILTERLXAFrequency=0x7f05059b;
+        public static final int L_dlgHIGHPASSFILTERLXAPreset=0x7f05059e;
+        public static final int L_dlgHIGHPASSFILTERLXAPreview=0x7f05059f;
+        public static final int L_dlgHIGHPASSFILTERLXASlope=0x7f05059c;
+        public static final int L_dlgIMPORTTEXTUREDialogCaptionLXAImportTexture=0x7f0518fc;
+        public static final int L_dlgIMPORTTEXTURELXAAddThis=0x7f0518fa;
+        public static final int L_dlgIMPORTTEXTURELXABrowse=0x7f0518f7;
+        public static final int L_dlgIMPORTTEXTURELXADisplayName=0x7f0518f8;
+        public static final int L_dlgIMPORTTEXTURELXAImport=0x7f0518fb;
+        public static final int L_dlgIMPORTTEXTURELXATextureFile=0x7f0518f6;
+        public static final int L_dlgIMPORTTEXTURELXATextureRestrictions=0x7f0518f9;
+        public static final int L_dlgKEYCHANGECOMMANDDialogCaptionLXASetCommand=0x7f050159;
+        public static final int L_dlgKEYCHANGECOMMANDLXAChange=0x7f050156;
+        public static final int L_dlgKEYCHANGECOMMANDLXACommand=0x7f050158;
+        public static final int L_dlgKEYCHANGECOMMANDLXAEnable=0x7f050155;
+        public static final int L_dlgKEYCHANGECOMMANDLXAHotKey=0x7f050157;
+        public static final int L_dlgL3GPENCODEDLGLXAAudio=0x7f050a25;
+        public static final int L_dlgL3GPENCODEDLGLXAAverageBitrate=0x7f050a1f;
+        public static final int L_dlgL3GPENCODEDLGLXABitrate=0x7f050a24;
+        public static final int L_dlgL3GPENCODEDLGLXACaption3GPEncoding=0x7f050a26;
+        public static final int L_dlgL3GPENCODEDLGLXACompressor=0x7f050a1e;
+        public static final int L_dlgL3GPENCODEDLGLXACompressor2=0x7f050a23;
+        public static final int L_dlgL3GPENCODEDLGLXAMaximumBitrate=0x7f050a20;
+        public static final int L_dlgL3GPENCODEDLGLXAResolution=0x7f050a21;
+        public static final int L_dlgL3GPENCODEDLGLXAVideo=0x7f050a22;
+        public static final int L_dlgLASFENCODEDLGLXACaptionWindowsMedia=0x7f050a01;
+        public static final int L_dlgLASFENCODEDLGLXASoundCompressor=0x7f0509ff;
+        public static final int L_dlgLASFENCODEDLGLXASoundFormat=0x7f050a00;
+        public static final int L_dlgLASFENCODEDLGLXAVideoBitrate=0x7f0509fe;
+        public static final int L_dlgLASFENCODEDLGLXAVideoCompressor=0x7f0509fd;
+        public static final int L_dlgLAVIENCODEDLGLXACaptionAVI=0x7f050a06;
+        public static final int L_dlgLAVIENCODEDLGLXASoundCompressor=0x7f050a04;
+        public static final int L_dlgLAVIENCODEDLGLXASoundFormat=0x7f050a05;
+        public static final int L_dlgLAVIENCODEDLGLXAVideoCompression=0x7f050a03;
+        public static final int L_dlgLAVIENCODEDLGLXAVideoCompressor=0x7f050a02;
+        public static final int L_dlgLDPGENCODEDLGLXAAverageBitrate=0x7f050a31;
+        public static final int L_dlgLDPGENCODEDLGLXACaptionDPGEncoding=0x7f050a30;
+        public static final int L_dlgLDPGENCODEDLGLXACaptionDVDVideoEncoding=0x7f050a34;
+        public static final int L_dlgLDPGENCODEDLGLXAMaximumBitrate=0x7f050a32;
+        public static final int L_dlgLDPGENCODEDLGLXAVideo=0x7f050a33;
+        public static final int L_dlgLFLVENCODEDLGLXAAudio=0x7f050a2e;
+        public static final int L_dlgLFLVENCODEDLGLXAAverageBitrate=0x7f050a2a;
+        public static final int L_dlgLFLVENCODEDLGLXABitrate=0x7f050a2d;
+        public static final int L_dlgLFLVENCODEDLGLXACaptionFLVEncoding=0x7f050a2f;
+        public static final int L_dlgLFLVENCODEDLGLXAMaximumBitrate=0x7f050a2b;
+        public static final int L_dlgLFLVENCODEDLGLXAVideo=0x7f050a2c;
+        public static final int L_dlgLHOTKEYPAGEDialogCaptionLXAHotkeys=0x7f050160;
+        public static final int L_dlgLHOTKEYPAGELXAAdd=0x7f05015b;
+        public static final int L_dlgLHOTKEYPAGELXAChange=0x7f05015c;
+        public static final int L_dlgLHOTKEYPAGELXADelete=0x7f05015d;
+        public static final int L_dlgLHOTKEYPAGELXASetDefaults=0x7f05015e;
+        public static final int L_dlgLHOTKEYPAGELXASystemWide=0x7f05015f;
+        public static final int L_dlgLHOTKEYPAGELXATheseKeys=0x7f05015a;
+        public static final int L_dlgLIDTAGDLGLXAAlbum=0x7f0504af;
+        public static final int L_dlgLIDTAGDLGLXAArtist=0x7f0504ae;
+        public static final int L_dlgLIDTAGDLGLXABPM=0x7f0504b4;
+        public static final int L_dlgLIDTAGDLGLXABrowse=0x7f0504c1;
+        public static final int L_dlgLIDTAGDLGLXACategory=0x7f0504b7;
+        public static final int L_dlgLIDTAGDLGLXAClear=0x7f0504c3;
+        public static final int L_dlgLIDTAGDLGLXAComments=0x7f0504bb;
+        public static final int L_dlgLIDTAGDLGLXAComposer=0x7f0504b6;
+        public static final int L_dlgLIDTAGDLGLXACopyright=0x7f0504bd;
+        public static final int L_dlgLIDTAGDLGLXADate=0x7f0504b9;
+        public static final int L_dlgLIDTAGDLGLXADiskNumber=0x7f0504b1;
+        public static final int L_dlgLIDTAGDLGLXAEncodedBy=0x7f0504bf;
+        public static final int L_dlgLIDTAGDLGLXAEncoder=0x7f0504be;
+        public static final int L_dlgLIDTAGDLGLXAGenre=0x7f0504b2;
+        public static final int L_dlgLIDTAGDLGLXALength=0x7f0504b3;
+        public static final int L_dlgLIDTAGDLGLXAPlayCount=0x7f0504b5;
+        public static final int L_dlgLIDTAGDLGLXAProducer=0x7f0504bc;
+        public static final int L_dlgLIDTAGDLGLXARating=0x7f0504ba;
+        public static final int L_dlgLIDTAGDLGLXARemove=0x7f0504c2;
+        public static final int L_dlgLIDTAGDLGLXATitle=0x7f0504ad;
+        public static final int L_dlgLIDTAGDLGLXATrackNumber=0x7f0504b0;
+        public static final int L_dlgLIDTAGDLGLXAURL=0x7f0504c0;
+        public static final int L_dlgLIDTAGDLGLXAYear=0x7f0504b8;
+        public static final int L_dlgLMPEGENCODEDLGLXAAudio=0x7f050a1c;
+        public static final int L_dlgLMPEGENCODEDLGLXAAverageBitrate=0x7f050a17;
+        public static final int L_dlgLMPEGENCODEDLGLXABitrate=0x7f050a1b;
+        public static final int L_dlgLMPEGENCODEDLGLXACaptionMPEGEncoding=0x7f050a1d;
+        public static final int L_dlgLMPEGENCODEDLGLXACompressor=0x7f050a16;
+        public static final int L_dlgLMPEGENCODEDLGLXAMaximumBitrate=0x7f050a18;
+        public static final int L_dlgLMPEGENCODEDLGLXASamplerate=0x7f050a1a;
+        public static final int L_dlgLMPEGENCODEDLGLXAVideo=0x7f050a19;
+        public static final int L_dlgLNATIVEMPEG4DLGLXAAverageBitrate=0x7f050a27;
+        public static final int L_dlgLNATIVEMPEG4DLGLXACaptionMPEG4Encoding=0x7f050a29;
+        public static final int L_dlgLNATIVEMPEG4DLGLXAMaximumBitrate=0x7f050a28;
+        public static final int L_dlgLOCALWEBACCESSAddress=0x7f050a62;
+        public static final int L_dlgLOCALWEBACCESSLocalPort=0x7f050a60;
+        public static final int L_dlgLOCALWEBACCESSMode=0x7f050a61;
+        public static final int L_dlgLOCALWEBACCESSOpenFirewall=0x7f050a63;
+        public static final int L_dlgLREGTYPEDLGLXALicenseType=0x7f0501cb;
+        public static final int L_dlgLREGTYPEDLGLXASelectThe=0x7f0501c8;
+        public static final int L_dlgLREGTYPEDLGLXASingleUser=0x7f0501ca;
+        public static final int L_dlgLREGTYPEDLGLXASiteLicense=0x7f0501c9;
+        public static final int L_dlgMICCONANDRECVOLDialogCaptionLXAMicrophoneConnection=0x7f050228;
+        public static final int L_dlgNORMALIZELXANormalizePeak=0x7f050590;
+        public static final int L_dlgNORMALIZELXAPresets=0x7f050591;
+        public static final int L_dlgNORMALIZELXAPreview=0x7f050592;
+        public static final int L_dlgPANLXAPreview=0x7f0505c8;
+        public static final int L_dlgPANLXASetFlat=0x7f0505c7;
+        public static final int L_dlgPHASERLXADelayTime=0x7f0505ce;
+        public static final int L_dlgPHASERLXAGain=0x7f0505cf;
+        public static final int L_dlgPHASERLXAPreset=0x7f0505d0;
+        public static final int L_dlgPHASERLXAPreview=0x7f0505d1;
+        public static final int L_dlgPROVISIONINGADDRLXAAddress=0x7f0508a8;
+        public static final int L_dlgPROVISIONINGADDRLXAAddress1=0x7f0508a2;
+        public static final int L_dlgPROVISIONINGADDRLXAAddress2=0x7f0508a3;
+        public static final int L_dlgPROVISIONINGADDRLXACity=0x7f0508a4;
+        public static final int L_dlgPROVISIONINGADDRLXACountry=0x7f0508a6;
+        public static final int L_dlgPROVISIONINGADDRLXAEmail=0x7f05089d;
+        public static final int L_dlgPROVISIONINGADDRLXAEmailAnd=0x7f05089f;
+        public static final int L_dlgPROVISIONINGADDRLXAFirstName=0x7f0508a0;
+        public static final int L_dlgPROVISIONINGADDRLXALastName=0x7f0508a1;
+        public static final int L_dlgPROVISIONINGADDRLXAPhone=0x7f05089e;
+        public static final int L_dlgPROVISIONINGADDRLXAPostalCode=0x7f0508a5;
+        public static final int L_dlgPROVISIONINGADDRLXARegionState=0x7f0508a7;
+        public static final int L_dlgPROVISIONINGADDRWizardTextLXAWouldYou=0x7f05089c;
+        public static final int L_dlgPROVISIONINGDialogCaptionLXASignUp=0x7f050893;
+        public static final int L_dlgPROVISIONINGLXADesiredCountry=0x7f050890;
+        public static final int L_dlgPROVISIONINGLXADesiredState=0x7f050891;
+        public static final int L_dlgPROVISIONINGLXANote=0x7f05088d;
+        public static final int L_dlgPROVISIONINGLXAPleaseSelect=0x7f05088c;
+        public static final int L_dlgPROVISIONINGLXAServiceProviders=0x7f050892;
+        public static final int L_dlgPROVISIONINGLXAVoIPProvider=0x7f05088f;
+        public static final int L_dlgPROVISIONINGLXAhaveYour=0x7f05088e;
+        public static final int L_dlgPROVISIONINGWizardTextLXAWouldYou=0x7f05088b;
+        public static final int L_dlgPUBLICWEBACCESSAddress=0x7f050a67;
+        public static final int L_dlgPUBLICWEBACCESSMode=0x7f050a66;
+        public static final int L_dlgPUBLICWEBACCESSPublicPort=0x7f050a65;
+        public static final int L_dlgPUBLICWEBACCESSRunWizard=0x7f050a69;
+        public static final int L_dlgPUBLICWEBACCESSTestConnection = 2131036776;
+        public static final int L_dlgREGSYSLXAPurchaseSerial = 2131040483;
+        public static final int L_dlgREVERB2LXADecayTime = 2131035577;
+        public static final int L_dlgREVERB2LXADiffusion = 2131035578;
+        public static final int L_dlgREVERB2LXADrySignal = 2131035580;
+        public static final int L_dlgREVERB2LXAPreset = 2131035581;
+        public static final int L_dlgREVERB2LXAPreview = 2131035582;
+        public static final int L_dlgREVERB2LXAWetSignal = 2131035579;
+        public static final int L_dlgREVERBLXAPreset = 2131035574;
+        public static final int L_dlgREVERBLXAPreview = 2131035575;
+        public static final int L_dlgREVERBLXAReverbLevel = 2131035572;
+        public static final int L_dlgREVERBLXAReverbTime = 2131035573;
+        public static final int L_dlgSNDCRDANDPLAYVOLDialogCaptionLXASoundcardAnd = 2131034663;
+        public static final int L_dlgSPEEDANDPITCHCHANGELXAPreview = 2131035597;
+        public static final int L_dlgSPEEDANDPITCHCHANGELXASpeedPitch = 2131035596;
+        public static final int L_dlgSSLCERTWIZPAGEACTIONLXAGenerateA = 2131036589;
+        public static final int L_dlgSSLCERTWIZPAGEACTIONLXAGenerateAnd = 2131036590;
+        public static final int L_dlgSSLCERTWIZPAGEACTIONLXAInstallAn = 2131036591;
+        public static final int L_dlgSSLCERTWIZPAGECSRLXASaveToFolder = 2131036604;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXABits = 2131036599;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXACommonName = 2131036597;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXACountryCode = 2131036592;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXAKeySize = 2131036598;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXALocality = 2131036594;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXAOrganization = 2131036595;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXAOrganizationUnit = 2131036596;
+        public static final int L_dlgSSLCERTWIZPAGEDETAILSLXAStateOr = 2131036593;
+        public static final int L_dlgSSLCERTWIZPAGEINSTALLLXACertificateFile = 2131036600;
+        public static final int L_dlgSSLCERTWIZPAGEINSTALLLXAPrivateKey = 2131036601;
+        public static final int L_dlgSSLCERTWIZPAGEPASSPHRASELXAPassphrase = 2131036602;
+        public static final int L_dlgSSLCERTWIZPAGEPASSPHRASELXAReType = 2131036603;
+        public static final int L_dlgSTORYNAMEDialogCaptionLXAStoryName = 2131040496;
+        public static final int L_dlgSTORYNAMELXAEnterName = 2131040494;
+        public static final int L_dlgSTORYNAMELXAOk = 2131040495;
+        public static final int L_dlgSigningUpCaption = 2131036329;
+        public static final int L_dlgTERRAINBRUSHDLGLXAMagnitude = 2131040486;
+        public static final int L_dlgTERRAINBRUSHDLGLXARadius = 2131040485;
+        public static final int L_dlgTERRAINBRUSHDLGLXAType = 2131040484;
+        public static final int L_dlgTEXTEDITDialogCaptionLXAEnterYour = 2131040482;
+        public static final int L_dlgTEXTEDITLXAPutYour = 2131040481;
+        public static final int L_dlgTEXTURESELECTDialogCaptionLXATexture = 2131040488;
+        public static final int L_dlgTEXTURESELECTLXASelectThe = 2131040487;
+        public static final int L_dlgVIDEOEFFECTSLXAApplyFilter = 2131037518;
+        public static final int L_dlgVIDEOEFFECTSLXAB = 2131037530;
+        public static final int L_dlgVIDEOEFFECTSLXABackgroundColor = 2131037532;
+        public static final int L_dlgVIDEOEFFECTSLXABorderColor = 2131037533;
+        public static final int L_dlgVIDEOEFFECTSLXABrightness = 2131037515;
+        public static final int L_dlgVIDEOEFFECTSLXAC = 2131037526;
+        public static final int L_dlgVIDEOEFFECTSLXAC2 = 2131037529;
+        public static final int L_dlgVIDEOEFFECTSLXAColorSettings = 2131037520;
+        public static final int L_dlgVIDEOEFFECTSLXAContrast = 2131037516;
+        public static final int L_dlgVIDEOEFFECTSLXADefault = 2131037519;
+        public static final int L_dlgVIDEOEFFECTSLXAFont = 2131037524;
+        public static final int L_dlgVIDEOEFFECTSLXAForegroundColor = 2131037531;
+        public static final int L_dlgVIDEOEFFECTSLXAGamma = 2131037517;
+        public static final int L_dlgVIDEOEFFECTSLXAL = 2131037525;
+        public static final int L_dlgVIDEOEFFECTSLXAR = 2131037527;
+        public static final int L_dlgVIDEOEFFECTSLXAT = 2131037528;
+        public static final int L_dlgVIDEOEFFECTSLXATextCaption = 2131037534;
+        public static final int L_dlgVIDEOEFFECTSLXAYouCan = 2131037514;
+        public static final int L_dlgVIDEOEFFECTSLXAYouCan2 = 2131037521;
+        public static final int L_dlgVIDEOEFFECTSLXAYouCan3 = 2131037522;
+        public static final int L_dlgVIDEOEFFECTSLXAYouCan4 = 2131037523;
+        public static final int L_dlgVIDEOFORMATLXA169 = 2131036687;
+        public static final int L_dlgVIDEOFORMATLXA169Widescreen = 2131036688;
+        public static final int L_dlgVIDEOFORMATLXA43 = 2131036685;
+        public static final int L_dlgVIDEOFORMATLXA43Standard = 2131036686;
+        public static final int L_dlgVIDEOFORMATLXACaptionVideoOutputOptions = 2131036693;
+        public static final int L_dlgVIDEOFORMATLXAChangeFramerate = 2131036689;
+        public static final int L_dlgVIDEOFORMATLXAConstrainProportions = 2131036684;
+        public static final int L_dlgVIDEOFORMATLXACropThe = 2131036680;
+        public static final int L_dlgVIDEOFORMATLXAFramerate = 2131036690;
+        public static final int L_dlgVIDEOFORMATLXAHeight = 2131036683;
+        public static final int L_dlgVIDEOFORMATLXAResizeVideo = 2131036679;
+        public static final int L_dlgVIDEOFORMATLXASetTimelapse = 2131036691;
+        public static final int L_dlgVIDEOFORMATLXAShrinkOr = 2131036681;
+        public static final int L_dlgVIDEOFORMATLXATimelapsed = 2131036692;
+        public static final int L_dlgVIDEOFORMATLXAWidth = 2131036682;
+        public static final int L_dlgVOICECHANGELXAExcitation = 2131035625;
+        public static final int L_dlgVOICECHANGELXAModulate = 2131035626;
+        public static final int L_dlgVOICECHANGELXAModulationFrequency = 2131035628;
+        public static final int L_dlgVOICECHANGELXAModulationWeight = 2131035629;
+        public static final int L_dlgVOICECHANGELXAPitchChange = 2131035621;
+        public static final int L_dlgVOICECHANGELXAPitchChangeCents = 2131035623;
+        public static final int L_dlgVOICECHANGELXAPitchChangeSemitone = 2131035622;
+        public static final int L_dlgVOICECHANGELXAPreset = 2131035630;
+        public static final int L_dlgVOICECHANGELXAPreview = 2131035631;
+        public static final int L_dlgVOICECHANGELXATimbre = 2131035624;
+        public static final int L_dlgVOICECHANGELXAWhisper = 2131035627;
+        public static final int L_dlgWEBACCESSConfigure = 2131036782;
+        public static final int L_dlgWEBACCESSCurrentStatus = 2131036786;
+        public static final int L_dlgWEBACCESSDialogCaptionWebAccess = 2131036793;
+        public static final int L_dlgWEBACCESSHelpTo = 2131036788;
+        public static final int L_dlgWEBACCESSLXANonSecure = 2131036779;
+        public static final int L_dlgWEBACCESSLXASecure = 2131036784;
+        public static final int L_dlgWEBACCESSLocalNetwork = 2131036781;
+        public static final int L_dlgWEBACCESSLoginAccount = 2131036792;
+        public static final int L_dlgWEBACCESSPassword = 2131036791;
+        public static final int L_dlgWEBACCESSPublicNetwork = 2131036783;
+        public static final int L_dlgWEBACCESSRouting = 2131036789;
+        public static final int L_dlgWEBACCESSRunWeb = 2131036785;
+        public static final int L_dlgWEBACCESSUseThese = 2131036780;
+        public static final int L_dlgWEBACCESSUsername = 2131036790;
+        public static final int L_dlgWEBACCESSYourNetwork = 2131036787;
+        public static final int L_forceInitial = 2131034304;
+        public static final int L_jointInitial = 2131034303;
+        public static final int L_stereoInitial = 2131034302;
+        public static final int app_name = 2131040479;
+        public static final int version_name = 2131040480;
+    }
+
+    public static final class attr {}
+
+    public static final class drawable {
+        public static final int app_icon = 2130837504;
+        public static final int app_icon_free = 2130837505;
+        public static final int arrow = 2130837506;
+        public static final int arrow_down = 2130837507;
+        public static final int arrow_up = 2130837508;
+        public static final int btn_radio_off = 2130837509;
+        public static final int btn_radio_on = 2130837510;
+        public static final int buyonline = 2130837511;
+        public static final int checkbox_background = 2130837512;
+        public static final int checkbox_off_background = 2130837513;
+        public static final int checkbox_on_background = 2130837514;
+        public static final int close_ad = 2130837515;
+        public static final int collapse = 2130837516;
+        public static final int combo_box_arrow = 2130837517;
+        public static final int combobox_arrow_down = 2130837518;
+        public static final int coolbtn_background = 2130837519;
+        public static final int coolbtn_background_noborder = 2130837520;
+        public static final int coolbtn_checkstyle_background = 2130837521;
+        public static final int coolbtn_checkstyle_background_checked = 2130837522;
+        public static final int coolbtn_checkstyle_checked_disabled = 2130837523;
+        public static final int coolbtn_checkstyle_checked_enabled = 2130837524;
+        public static final int coolbtn_checkstyle_disabled = 2130837525;
+        public static final int coolbtn_checkstyle_enabled = 2130837526;
+        public static final int coolbtn_disabled = 2130837527;
+        public static final int coolbtn_disabled_noborder = 2130837528;
+        public static final int coolbtn_dropdown = 2130837529;
+        public static final int coolbtn_enabled = 2130837530;
+        public static final int coolbtn_enabled_noborder = 2130837531;
+        public static final int coolbtn_pressed = 2130837532;
+        public static final int coolbtn_pressed_noborder = 2130837533;
+        public static final int custom_checkbox = 2130837534;
+        public static final int custom_radio_button = 2130837535;
+        public static final int dropdown_arrow = 2130837536;
+        public static final int embedded_window_border = 2130837537;
+        public static final int expand = 2130837538;
+        public static final int gallery_check_off = 2130837539;
+        public static final int gallery_check_on = 2130837540;
+        public static final int gallery_checkbox = 2130837541;
+        public static final int gallery_no_thumbnail = 2130837542;
+        public static final int gallery_placeholder = 2130837543;
+        public static final int gallery_video_thumb = 2130837544;
+        public static final int group_box_drawable = 2130837545;
+        public static final int help = 2130837546;
+        public static final int more = 2130837547;
+        public static final int popup_bg = 2130837548;
+        public static final int res300 = 2130837549;
+        public static final int res301 = 2130837550;
+        public static final int res302 = 2130837551;
+        public static final int res303 = 2130837552;
+        public static final int res304 = 2130837553;
+        public static final int res305 = 2130837554;
+        public static final int res306 = 2130837555;
+        public static final int res307 = 2130837556;
+        public static final int res308 = 2130837557;
+        public static final int res309 = 2130837558;
+        public static final int res310 = 2130837559;
+        public static final int res311 = 2130837560;
+        public static final int res312 = 2130837561;
+        public static final int res313 = 2130837562;
+        public static final int res314 = 2130837563;
+        public static final int res315 = 2130837564;
+        public static final int res316 = 2130837565;
+        public static final int res317 = 2130837566;
+        public static final int res318 = 2130837567;
+        public static final int res319 = 2130837568;
+        public static final int res320 = 2130837569;
+        public static final int res321 = 2130837570;
+        public static final int res322 = 2130837571;
+        public static final int res323 = 2130837572;
+        public static final int res324 = 2130837573;
+        public static final int res325 = 2130837574;
+        public static final int res326 = 2130837575;
+        public static final int res327 = 2130837576;
+        public static final int res328 = 2130837577;
+        public static final int res329 = 2130837578;
+        public static final int res330 = 2130837579;
+        public static final int res331 = 2130837580;
+        public static final int res332 = 2130837581;
+        public static final int res333 = 2130837582;
+        public static final int res334 = 2130837583;
+        public static final int res5011 = 2130837584;
+        public static final int res6000 = 2130837585;
+        public static final int res6001 = 2130837586;
+        public static final int res6002 = 2130837587;
+        public static final int res6003 = 2130837588;
+        public static final int res6004 = 2130837589;
+        public static final int res6005 = 2130837590;
+        public static final int res6006 = 2130837591;
+        public static final int res6007 = 2130837592;
+        public static final int res6008 = 2130837593;
+        public static final int res6009 = 2130837594;
+        public static final int res6010 = 2130837595;
+        public static final int res6011 = 2130837596;
+        public static final int res6012 = 2130837597;
+        public static final int res6013 = 2130837598;
+        public static final int res6014 = 2130837599;
+        public static final int res6015 = 2130837600;
+        public static final int res6016 = 2130837601;
+        public static final int res6017 = 2130837602;
+        public static final int res6018 = 2130837603;
+        public static final int res6019 = 2130837604;
+        public static final int res6020 = 2130837605;
+        public static final int res6101 = 2130837606;
+        public static final int res6200 = 2130837607;
+        public static final int res6201 = 2130837608;
+        public static final int res6202 = 2130837609;
+        public static final int res6203 = 2130837610;
+        public static final int res6204 = 2130837611;
+        public static final int res6205 = 2130837612;
+        public static final int res6206 = 2130837613;
+        public static final int res6207 = 2130837614;
+        public static final int res6208 = 2130837615;
+        public static final int res6209 = 2130837616;
+        public static final int res6210 = 2130837617;
+        public static final int res6211 = 2130837618;
+        public static final int res6212 = 2130837619;
+        public static final int res6213 = 2130837620;
+        public static final int res6214 = 2130837621;
+        public static final int res6215 = 2130837622;
+        public static final int res6216 = 2130837623;
+        public static final int res6217 = 2130837624;
+        public static final int res6218 = 2130837625;
+        public static final int res6219 = 2130837626;
+        public static final int res6220 = 2130837627;
+        public static final int res6225 = 2130837628;
+        public static final int res6300 = 2130837629;
+        public static final int res6301 = 2130837630;
+        public static final int res6302 = 2130837631;
+        public static final int res6303 = 2130837632;
+        public static final int res6304 = 2130837633;
+        public static final int res6320 = 2130837634;
+        public static final int res6321 = 2130837635;
+        public static final int res6322 = 2130837636;
+        public static final int res6323 = 2130837637;
+        public static final int res6350 = 2130837638;
+        public static final int res6351 = 2130837639;
+        public static final int res6352 = 2130837640;
+        public static final int res6353 = 2130837641;
+        public static final int res6360 = 2130837642;
+        public static final int res6361 = 2130837643;
+        public static final int res6370 = 2130837644;
+        public static final int res6371 = 2130837645;
+        public static final int res6372 = 2130837646;
+        public static final int res6373 = 2130837647;
+        public static final int res6374 = 2130837648;
+        public static final int res6375 = 2130837649;
+        public static final int res6376 = 2130837650;
+        public static final int res6377 = 2130837651;
+        public static final int res6378 = 2130837652;
+        public static final int res6379 = 2130837653;
+        public static final int res6380 = 2130837654;
+        public static final int res6381 = 2130837655;
+        public static final int res6382 = 2130837656;
+        public static final int res6383 = 2130837657;
+        public static final int res6384 = 2130837658;
+        public static final int res6385 = 2130837659;
+        public static final int res6386 = 2130837660;
+        public static final int res6387 = 2130837661;
+        public static final int res6388 = 2130837662;
+        public static final int res6389 = 2130837663;
+        public static final int res6390 = 2130837664;
+        public static final int res6391 = 2130837665;
+        public static final int res6392 = 2130837666;
+        public static final int res6393 = 2130837667;
+        public static final int res6394 = 2130837668;
+        public static final int res6395 = 2130837669;
+        public static final int res6396 = 2130837670;
+        public static final int res6397 = 2130837671;
+        public static final int res6398 = 2130837672;
+        public static final int res6399 = 2130837673;
+        public static final int res6400 = 2130837674;
+        public static final int res6401 = 2130837675;
+        public static final int res6402 = 2130837676;
+        public static final int res6403 = 2130837677;
+        public static final int res6404 = 2130837678;
+        public static final int res6405 = 2130837679;
+        public static final int res6406 = 2130837680;
+        public static final int res6407 = 2130837681;
+        public static final int res6408 = 2130837682;
+        public static final int splashscreen_bg = 2130837683;
+        public static final int tab_control = 2130837684;
+        public static final int toolbar_background = 2130837685;
+        public static final int toolbar_button_noborder = 2130837686;
+        public static final int toolbar_button_noborder_background = 2130837687;
+        public static final int toolbar_button_noborder_pressed = 2130837688;
+        public static final int treeviewitemcollapse = 2130837689;
+        public static final int treeviewitemexpand = 2130837690;
+        public static final int zlcheck_off = 2130837691;
+        public static final int zlcheck_on = 2130837692;
+        public static final int zlcheckbox = 2130837693;
+    }
+
+    public static final class id {
+        public static final int ACTION_DOWN = 2130968596;
+        public static final int ACTION_UP = 2130968595;
+        public static final int COOL_BUTTON_PTR_KEY = 2130968581;
+        public static final int DISCLOSURE_TRIANGLE_KEY = 2130968579;
+        public static final int INTERWINMESSAGE_WINDOW_KEY = 2130968582;
+        public static final int ISLItemImage = 2130968628;
+        public static final int ISLItemTextView = 2130968629;
+        public static final int IS_VIEW_VISIBLE = 2130968594;
+        public static final int LDIALOG_PTR = 2130968584;
+        public static final int LISTVIEW_FLAGS = 2130968593;
+        public static final int LIST_VIEW_DROP_DOWN_SPINNER_POS = 2130968599;
+        public static final int LIST_VIEW_TOUCH_ACTION = 2130968586;
+        public static final int PAINT_CONTROL_PTR_KEY = 2130968580;
+        public static final int PARENT_WINDOW_KEY = 2130968583;
+        public static final int SEEK_BAR_CHANGE_LISTENER_PTR = 2130968587;
+        public static final int SIZE_CHANGED_PTR = 2130968585;
+        public static final int TOOLBAR_BUTTON_CHECK_TAG = 2130968597;
+        public static final int TOOLBAR_BUTTON_DRAWABLE_TAG = 2130968598;
+        public static final int TRACKBAR_MIN_VALUE = 2130968592;
+        public static final int ad_catalog_layout = 2130968588;
+        public static final int ad_status = 2130968591;
+        public static final int ad_title = 2130968590;
+        public static final int ad_view = 2130968589;
+        public static final int datetime_button = 2130968605;
+        public static final int datetime_edit = 2130968604;
+        public static final int galleryImageGrid = 2130968601;
+        public static final int galleryItemCheckBox = 2130968602;
+        public static final int galleryItemTextView = 2130968603;
+        public static final int galleryRescanBtn = 2130968626;
+        public static final int gallerySelectBtn = 2130968600;
+        public static final int galleryThumbImage = 2130968627;
+        public static final int idCANCEL = 2130968577;
+        public static final int idHELP = 2130968578;
+        public static final int idOK = 2130968576;
+        public static final int id_101 = 2130968606;
+        public static final int id_102 = 2130968607;
+        public static final int id_103 = 2130968617;
+        public static final int id_104 = 2130968616;
+        public static final int id_105 = 2130968619;
+        public static final int id_106 = 2130968618;
+        public static final int id_108 = 2130968609;
+        public static final int id_109 = 2130968608;
+        public static final int id_110 = 2130968610;
+        public static final int id_111 = 2130968620;
+        public static final int id_113 = 2130968621;
+        public static final int id_115 = 2130968611;
+        public static final int id_117 = 2130968622;
+        public static final int id_119 = 2130968612;
+        public static final int id_123 = 2130968613;
+        public static final int id_125 = 2130968614;
+        public static final int id_126 = 2130968615;
+        public static final int id_7601 = 2130968623;
+        public static final int id_7603 = 2130968624;
+        public static final int id_7604 = 2130968625;
+        public static final int mediascannerCloseBtn = 2130968636;
+        public static final int mediascannerDescriptionText = 2130968630;
+        public static final int mediascannerProcessedLabel = 2130968632;
+        public static final int mediascannerProcessedText = 2130968633;
+        public static final int mediascannerProgress = 2130968631;
+        public static final int mediascannerScanningLabel = 2130968634;
+        public static final int mediascannerScanningText = 2130968635;
+        public static final int mediascannerStatusText = 2130968637;
+
+        /**
+         * Popup menu identifiers.
+         */
+        public static final int popup_content = 2130968640;
+        public static final int popup_layout = 2130968639;
+        public static final int textViewSpinnerItem = 2130968638;
+
+        /**
+         * Title bar identifiers.
+         */
+        public static final int titleBar = 2130968641;
+        public static final int titleIcon = 2130968642;
+        public static final int titleText = 2130968643;
+        public static final int verticallPager = 2130968645;
+        public static final int verticallPagerButtons = 2130968646;
+        public static final int verticallPagerDown = 2130968649;
+        public static final int verticallPagerInnerLayout = 2130968647;
+        public static final int verticallPagerOuterLayout = 2130968644;
+        public static final int verticallPagerUp = 2130968648;
+    }
+
+    public static final class layout {
+        public static final int audio = 2130903040;
+        public static final int audio_item = 2130903041;
+        public static final int combobox = 2130903042;
+        public static final int datetime = 2130903043;
+        public static final int dbedit = 2130903044;
+
+        // Dialogs
+        public static final int dlg40 = 2130903045;
+        public static final int dlg41 = 2130903046;
+        public static final int dlg42 = 2130903047;
+        public static final int dlg43 = 2130903048;
+        public static final int dlg44 = 2130903049;
+        public static final int dlg45 = 2130903050;
+        public static final int dlg46 = 2130903051;
+        public static final int dlg47 = 2130903052;
+        public static final int dlg48 = 2130903053;
+        public static final int dlg49 = 2130903054;
+        public static final int gallery = 2130903055;
+        public static final int gallery_item = 2130903056;
+        public static final int isl_item = 2130903057;
+        public static final int media_scanner = 2130903058;
+        public static final int nch_spinner = 2130903059;
+        public static final int popup_menu = 2130903060;
+        public static final int title = 2130903061;
+        public static final int vertical_pager = 2130903062;
     }
 }
