@@ -20,7 +20,6 @@ public final class R {
     }
 
 
-    // Nested string resource id constants, which are the integer ids for the app's string resources.
     /** String resource ids. */
     public static final class string {
         public static final int ERROR_MESSAGE_PROTECTED_FILE = 2131036610;
