@@ -17,7 +17,7 @@ public class LJNativeTabbedToolbarOnTabButtonClicked implements View.OnClickList
 		Log.v("NCH", "LJNativeTabbedToolbarOnTabButtonClicked::onClick");
 		// Drops a click that arrives while the native handler is still running, so the native
 		// handler is never re-entered for this listener.
-		if (isTouchHandlerActive == false) {
+		if (!isTouchHandlerActive) {
 			this.isTouchHandlerActive = true;
 			this.nativeTabbedToolbarOnTabButtonClicked( this.pWindow, this.iCommandID );
 			this.isTouchHandlerActive = false;
