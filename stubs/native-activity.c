@@ -8,7 +8,7 @@ Java_com_midadex_library_LJNativeTabbedToolbarOnTabButtonClicked_nativeTabbedToo
         JNIEnv *env, jobject thiz, jint pWindow, jint iCommandID)
 {
     char message[64];
-    snprintf(message, sizeof message, "window %d command %d", (int) pWindow, (int) iCommandID);
+    snprintf(message, sizeof message, "window %d command %d", pWindow, iCommandID);
 
     jclass log = (*env)->FindClass(env, "android/util/Log");
     if (log == NULL)
