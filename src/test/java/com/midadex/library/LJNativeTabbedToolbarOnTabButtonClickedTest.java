@@ -1,6 +1,7 @@
 package com.midadex.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -40,7 +41,7 @@ public class LJNativeTabbedToolbarOnTabButtonClickedTest {
         assertTrue(tab.performClick());
 
         assertEquals(List.of("LJNativeTabbedToolbarOnTabButtonClicked::onClick", "window 7 command 42"), nativeLog());
-        assertEquals(false, listener.isTouchHandlerActive);
+        assertFalse(listener.isTouchHandlerActive);
     }
 
     @Test
